@@ -1,0 +1,4 @@
+package com.renmetec.cly;
+
+public class DataBindingTriggerClass {
+}

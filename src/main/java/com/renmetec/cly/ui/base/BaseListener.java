@@ -1,0 +1,8 @@
+package com.renmetec.cly.ui.base;
+
+/**
+ * Declares no methods.
+ */
+public interface BaseListener {
+
+}
