@@ -487,7 +487,7 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
 
     @Override
     public void goHome() {
-        if (ClickUtils.isFastClick()) {//防抖动
+        if (!ClickUtils.isFastClick()) {//防抖动
             RxJavaTimer.stopTimer();
             WatPreferences.setFristRun(false);
             WatJump.jump(SplashActivity.this,true,MainActivity.class);

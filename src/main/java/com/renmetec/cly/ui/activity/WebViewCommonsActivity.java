@@ -66,7 +66,7 @@ public class WebViewCommonsActivity extends BaseActivity<User, ActivityWebViewCo
     protected void initView() {
         // This is registered so that a GoHomeBean with code 1 finishes this screen.
         EventBus.getDefault().register(this);
-        watLoadViewHelper = new WatLoadViewHelper(viewDataBinding.loadingViewPocLl.getRoot());
+        watLoadViewHelper = new WatLoadViewHelper((LinearLayout) viewDataBinding.loadingViewPocLl.getRoot());
         viewDataBinding.watx5.setLoadingView(watLoadViewHelper);
         //监听头部标题按钮
         titleBarView = new TitleBarView(this)

@@ -277,7 +277,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                         IndexV1DataBean.DataBean.QartBean qart = clyIndexBean.getData().getQart();
                         initKuican(qart);
                         //供应链
-                        IndexV1DataBean.DataBean.VideoBean videoBean = clyIndexBean.getData().getVideo();
+                        IndexV1DataBean.DataBean.VideoBean videoBean = clyIndexBean.getData().getVideo().get(0);
                         initGylVideo(videoBean);
                         //菜单tab
                         List<IndexV1DataBean.DataBean.HangyanBean> hangyan = clyIndexBean.getData().getHangyan();

@@ -34,6 +34,6 @@ public class AutoScaleTextViewTest {
         view.layout(0, 0, 120, 200);
         assertTrue(view.getTextSize() < start);
         assertTrue(view.getPaint().measureText(view.getText().toString()) < 120 || view.getTextSize() <= 22.5f);
-        assertEquals("CLY", context.getString(R.string.app_name));
+        assertEquals("餐里眼", context.getString(R.string.app_name));
     }
 }

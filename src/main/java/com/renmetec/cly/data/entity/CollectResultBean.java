@@ -1,0 +1,4 @@
+package com.renmetec.cly.data.entity;
+
+public class CollectResultBean {
+}

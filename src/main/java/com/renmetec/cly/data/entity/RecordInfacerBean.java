@@ -1,0 +1,17 @@
+package com.renmetec.cly.data.entity;
+
+import java.io.Serializable;
+
+public class RecordInfacerBean implements Serializable {
+
+    private String pam;
+    private String path;
+
+    public String getPam() {
+        return pam;
+    }
+
+    public String getPath() {
+        return path;
+    }
+}

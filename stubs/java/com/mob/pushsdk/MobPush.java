@@ -1,0 +1,88 @@
+// Stand-in for MobPush (com.mob.pushsdk): there is no push service on this machine. The stand-in
+// keeps the receivers and tags the app adds, answers the registration id and tag/alias queries
+// (on the main thread; tag/alias answers carry no Context), and hands on messages given to
+// deliverCustomMessage / deliverNotifyMessage / deliverNotifyMessageOpened to the receivers, as
+// the push service would. Call those from the main thread.
+package com.mob.pushsdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+public class MobPush {
+    private static final int OPERATION_GET = 0;
+    private static final int OPERATION_ADD = 1;
+    private static final List<MobPushReceiver> receivers = new ArrayList<>();
+    private static final Set<String> tags = new LinkedHashSet<>();
+    private static final String registrationId = UUID.randomUUID().toString();
+
+    public static void getRegistrationId(final MobPushCallback<String> callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onCallback(registrationId));
+    }
+
+    public static void setClickNotificationToLaunchMainActivity(boolean launch) {
+    }
+
+    public static synchronized void addPushReceiver(MobPushReceiver receiver) {
+        receivers.add(receiver);
+    }
+
+    public static void restartPush() {
+    }
+
+    public static synchronized void addTags(String[] newTags) {
+        tags.addAll(Arrays.asList(newTags));
+        tagsCallback(newTags, OPERATION_ADD);
+    }
+
+    public static synchronized void getTags() {
+        tagsCallback(tags.toArray(new String[0]), OPERATION_GET);
+    }
+
+    public static synchronized void getAlias() {
+        final List<MobPushReceiver> targets = new ArrayList<>(receivers);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (MobPushReceiver receiver : targets) {
+                receiver.onAliasCallback(null, null, OPERATION_GET, 0);
+            }
+        });
+    }
+
+    public static void deliverCustomMessage(Context context, MobPushCustomMessage message) {
+        for (MobPushReceiver receiver : currentReceivers()) {
+            receiver.onCustomMessageReceive(context, message);
+        }
+    }
+
+    public static void deliverNotifyMessage(Context context, MobPushNotifyMessage message) {
+        for (MobPushReceiver receiver : currentReceivers()) {
+            receiver.onNotifyMessageReceive(context, message);
+        }
+    }
+
+    public static void deliverNotifyMessageOpened(Context context, MobPushNotifyMessage message) {
+        for (MobPushReceiver receiver : currentReceivers()) {
+            receiver.onNotifyMessageOpenedReceive(context, message);
+        }
+    }
+
+    private static synchronized List<MobPushReceiver> currentReceivers() {
+        return new ArrayList<>(receivers);
+    }
+
+    private static void tagsCallback(final String[] result, final int operation) {
+        final List<MobPushReceiver> targets = new ArrayList<>(receivers);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (MobPushReceiver receiver : targets) {
+                receiver.onTagsCallback(null, result, operation, 0);
+            }
+        });
+    }
+}
