@@ -2,7 +2,8 @@
 // keeps the receivers and tags the app adds, answers the registration id and tag/alias queries
 // (on the main thread; tag/alias answers carry no Context), and hands on messages given to
 // deliverCustomMessage / deliverNotifyMessage / deliverNotifyMessageOpened to the receivers, as
-// the push service would. Call those from the main thread.
+// the push service would. Call those from the main thread. Messages reach only the receivers added
+// while the given context's Application was the running one (a later start brings a new process).
 package com.mob.pushsdk;
 
 import android.content.Context;
@@ -11,15 +12,17 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
 public class MobPush {
     private static final int OPERATION_GET = 0;
     private static final int OPERATION_ADD = 1;
-    private static final List<MobPushReceiver> receivers = new ArrayList<>();
+    private static final Map<MobPushReceiver, Object> receivers = new LinkedHashMap<>();
     private static final Set<String> tags = new LinkedHashSet<>();
     private static final String registrationId = UUID.randomUUID().toString();
 
@@ -31,7 +34,7 @@ public class MobPush {
     }
 
     public static synchronized void addPushReceiver(MobPushReceiver receiver) {
-        receivers.add(receiver);
+        receivers.put(receiver, currentApplication());
     }
 
     public static void restartPush() {
@@ -47,7 +50,7 @@ public class MobPush {
     }
 
     public static synchronized void getAlias() {
-        final List<MobPushReceiver> targets = new ArrayList<>(receivers);
+        final List<MobPushReceiver> targets = new ArrayList<>(receivers.keySet());
         new Handler(Looper.getMainLooper()).post(() -> {
             for (MobPushReceiver receiver : targets) {
                 receiver.onAliasCallback(null, null, OPERATION_GET, 0);
@@ -56,29 +59,43 @@ public class MobPush {
     }
 
     public static void deliverCustomMessage(Context context, MobPushCustomMessage message) {
-        for (MobPushReceiver receiver : currentReceivers()) {
+        for (MobPushReceiver receiver : currentReceivers(context)) {
             receiver.onCustomMessageReceive(context, message);
         }
     }
 
     public static void deliverNotifyMessage(Context context, MobPushNotifyMessage message) {
-        for (MobPushReceiver receiver : currentReceivers()) {
+        for (MobPushReceiver receiver : currentReceivers(context)) {
             receiver.onNotifyMessageReceive(context, message);
         }
     }
 
     public static void deliverNotifyMessageOpened(Context context, MobPushNotifyMessage message) {
-        for (MobPushReceiver receiver : currentReceivers()) {
+        for (MobPushReceiver receiver : currentReceivers(context)) {
             receiver.onNotifyMessageOpenedReceive(context, message);
         }
     }
 
-    private static synchronized List<MobPushReceiver> currentReceivers() {
-        return new ArrayList<>(receivers);
+    private static synchronized List<MobPushReceiver> currentReceivers(Context context) {
+        List<MobPushReceiver> targets = new ArrayList<>();
+        for (Map.Entry<MobPushReceiver, Object> entry : receivers.entrySet()) {
+            if (entry.getValue() == context.getApplicationContext()) {
+                targets.add(entry.getKey());
+            }
+        }
+        return targets;
+    }
+
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     private static void tagsCallback(final String[] result, final int operation) {
-        final List<MobPushReceiver> targets = new ArrayList<>(receivers);
+        final List<MobPushReceiver> targets = new ArrayList<>(receivers.keySet());
         new Handler(Looper.getMainLooper()).post(() -> {
             for (MobPushReceiver receiver : targets) {
                 receiver.onTagsCallback(null, result, operation, 0);

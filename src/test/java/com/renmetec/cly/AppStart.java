@@ -26,12 +26,16 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
 
 /**
  * Plays the system's part for the README's start command: starts the stand-in API server, lets
  * Robolectric create ClyApp, launches the manifest's launcher activity and then every activity the
- * app starts, printing each screen's visible text and writing target/screens/N-Name.png.
- * -Dcly.laterRun=true starts as a later run would (first run already done).
+ * app starts, printing each screen's visible text (and that of each dialog it shows) and writing
+ * target/screens/N-Name.png. -Dcly.laterRun=true starts as a later run would (first run done, app
+ * last opened just now).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,26 +45,41 @@ public class AppStart {
         TestApp.useServer();
         if (Boolean.getBoolean("cly.laterRun")) {
             WatPreferences.setFristRun(false);
+            WatPreferences.setAppOpenDate(String.valueOf(System.currentTimeMillis()));
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
-        Intent next = main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
+        Deque<Intent> next = new ArrayDeque<>();
+        next.add(main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name));
         File dir = new File("target/screens");
         dir.mkdirs();
-        for (int n = 1; next != null && n <= 8; n++) {
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, next).setup().get();
-            for (int i = 0; i < 20; i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            }
+        for (int n = 1; !next.isEmpty() && n <= 8; n++) {
+            Intent intent = next.poll();
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            int dialogs = ShadowDialog.getShownDialogs().size();
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            settle(activity, 30);
             show(activity.getWindow().getDecorView(), dir, n + "-" + type.getSimpleName());
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                show(dialog.getWindow().getDecorView(), dir, n + "-" + type.getSimpleName() + "-dialog");
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int d = dialogs; d < shown.size(); d++) {
+                if (shown.get(d).isShowing()) {
+                    show(shown.get(d).getWindow().getDecorView(), dir, n + "-" + type.getSimpleName() + "-dialog" + (d - dialogs + 1));
+                }
             }
-            next = shadowOf(activity).getNextStartedActivity();
+            settle(activity, 60);
+            Deque<Intent> started = new ArrayDeque<>();
+            for (Intent last; (last = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                started.push(last);
+            }
+            next.addAll(started);
+        }
+    }
+
+    private static void settle(Activity activity, int tenths) throws InterruptedException {
+        for (int i = 0; i < tenths && !activity.isFinishing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 

@@ -3,7 +3,8 @@
  * 127.0.0.1 that answers the 62 ApiInterface methods as POST /api/<method> (form fields in, JSON
  * {"code","msg","data"} out, success code 10000) from in-memory state, with content read from
  * /seed.json (stubs/server-data). It also serves a placeholder PNG for /img/*, uploaded avatars for
- * /upload/* and a plain page for /h5/*. The caller's identity is the "uid" request header.
+ * /upload/*, a plain page for /h5/* and a placeholder package file for /apk/*. The caller's
+ * identity is the "uid" request header.
  * Run: ApiServer.main (prints the base URL to put into -Dcly.api.base).
  */
 package com.renmetec.cly.stub;
@@ -68,6 +69,7 @@ public class ApiServer {
     private final HttpServer http;
     private final String base;
     private final JsonObject seed;
+    private final Map<String, JsonElement> answers = new HashMap<>();
     private final byte[] png;
 
     private final Map<String, User> users = new LinkedHashMap<>();
@@ -163,6 +165,31 @@ public class ApiServer {
         return SMS.get(phone);
     }
 
+    /** What orderDetail shows of each order placed by the user with this phone, oldest first. */
+    public synchronized List<JsonObject> orders(String phone) {
+        User u = byPhone(phone);
+        return u == null ? new ArrayList<>() : ordersOf(u);
+    }
+
+    /** Makes a method read from the seed answer this data instead ({base} already filled in); null gives the seed back. */
+    public synchronized void answer(String method, JsonElement data) {
+        if (data == null) {
+            answers.remove(method);
+        } else {
+            answers.put(method, data);
+        }
+    }
+
+    /** How often addViews was sent for this video id. */
+    public synchronized int views(String id) {
+        return views.getOrDefault(id, 0);
+    }
+
+    /** Whether insertHistory recorded this video for the user. */
+    public synchronized boolean inHistory(String uid, String videoId) {
+        return users.get(uid).marks.contains("history:" + videoId);
+    }
+
     public static void main(String[] args) throws IOException {
         ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(server.baseUrl());
@@ -181,6 +208,8 @@ public class ApiServer {
                 send(ex, 200, "application/json; charset=utf-8", reply.getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/img/")) {
                 send(ex, 200, "image/png", png);
+            } else if (path.startsWith("/apk/")) {
+                send(ex, 200, "application/vnd.android.package-archive", ("stand-in package " + path).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/upload/") && uploads.containsKey(path.substring(8))) {
                 send(ex, 200, "image/jpeg", uploads.get(path.substring(8)));
             } else if (path.startsWith("/h5/")) {
@@ -249,7 +278,7 @@ public class ApiServer {
             case "getGysData":
             case "getGoodsV1Data":
             case "getGoodsData":
-                return seed.get(m).deepCopy();
+                return answers.getOrDefault(m, seed.get(m)).deepCopy();
             case "getNewV2Index":
                 return seed.get("getNewV1Index").deepCopy();
             case "getHuanYiHuan": {

@@ -71,9 +71,6 @@ public class RxJavaTimer {
 
                     @Override
                     public void onComplete() {
-                        if (null != mDisposable) {
-                            mDisposable.dispose();
-                        }
                     }
                 });
     }

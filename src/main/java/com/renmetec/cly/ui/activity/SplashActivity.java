@@ -505,7 +505,7 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
 
     @Override
     public void clickAd() {
-        if (ClickUtils.isFastClick()) {//防抖动
+        if (!ClickUtils.isFastClick()) {//防抖动
             RxJavaTimer.stopTimer();
         }
         WatJump.jump(SplashActivity.this,true,MainActivity.class);

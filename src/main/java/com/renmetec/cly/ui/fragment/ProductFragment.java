@@ -298,7 +298,7 @@ public class ProductFragment extends BaseFragment<ProductFragmentViewModel, Frag
         watLoadViewHelper.setReloadViewListener(new WatLoadViewHelper.ReloadViewListener() {
             @Override
             public void reload() {
-
+                viewModel.getCLYdata();
                 if (highTop == 1) {
                     viewModel.getkefu();
                 }

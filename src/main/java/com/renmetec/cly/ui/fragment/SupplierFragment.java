@@ -261,6 +261,7 @@ public class SupplierFragment extends BaseFragment<SupplierFragmentViewModel, Fr
         watLoadViewHelper.setReloadViewListener(new WatLoadViewHelper.ReloadViewListener() {
             @Override
             public void reload() {
+                viewModel.getCLYdata();
                 viewModel.getkefu();
                 viewModel.getFloatSrachData();
             }

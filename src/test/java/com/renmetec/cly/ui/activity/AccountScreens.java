@@ -1,0 +1,240 @@
+package com.renmetec.cly.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.mob.pushsdk.MobPush;
+import com.mob.pushsdk.MobPushCustomMessage;
+import com.mob.pushsdk.MobPushNotifyMessage;
+import com.mob.pushsdk.MobPushReceiver;
+import com.renmetec.cly.R;
+import com.renmetec.cly.TestApp;
+import com.renmetec.cly.data.entity.WatJumpBean;
+import com.renmetec.cly.utils.WatJump;
+import com.renmetec.cly.utils.WatToast;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
+/**
+ * Shared by the account screen tests: requests run at once against the stand-in server and their
+ * replies arrive through the main looper, the SMS countdown runs on a clock the test moves, and
+ * screens are driven by their visible texts.
+ */
+abstract class AccountScreens {
+    private static final List<String> PUSH_TAGS = new ArrayList<>();
+    private static boolean pushListening;
+
+    final TestScheduler clock = new TestScheduler();
+    Application app;
+
+    @Before
+    public void serveSynchronously() {
+        app = RuntimeEnvironment.getApplication();
+        // Statics that hold the first test's Application (view model factory) and its folders
+        // (FileProvider roots); each test has a new Application.
+        clearStatic(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+        clearStatic(FileProvider.class, "sCache");
+        TestApp.useServer();
+        RxJavaPlugins.setNewThreadSchedulerHandler(s -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        // Settings' getters set the LiveData its binding reads, so after any change each binding
+        // pass asks for another frame; with the frame clock paused, frames come only as idle()
+        // moves the clock instead of one after another without end.
+        ShadowChoreographer.setPaused(true);
+        forgetToasts();
+    }
+
+    private static void clearStatic(Class<?> type, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            Object value = field.get(null);
+            if (value instanceof Map) {
+                ((Map<?, ?>) value).clear();
+            } else {
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** WatToast drops a text equal to the last one for 1.5 s; this starts afresh. */
+    static void forgetToasts() {
+        WatToast.mMsg = null;
+        ShadowToast.reset();
+    }
+
+    @After
+    public void restore() {
+        TestApp.reset();
+        for (String key : new String[]{"cly.wx.openid", "cly.wx.unionid", "cly.wx.nickname"}) {
+            System.clearProperty(key);
+        }
+    }
+
+    /** Names the WeChat account the sign-in stand-in answers with. */
+    static void wechatAccount(String unionid) {
+        System.setProperty("cly.wx.unionid", unionid);
+        System.setProperty("cly.wx.openid", "open-" + unionid);
+        System.setProperty("cly.wx.nickname", "微信" + unionid);
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The screen the app started from this one, checked to be of this type, and then started. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        return start(type, opened(from, type));
+    }
+
+    static Intent opened(Activity from, Class<?> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started, expected " + type.getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    static WatJumpBean jump(Intent intent) {
+        return (WatJumpBean) intent.getSerializableExtra(WatJump.JUMP_DATA);
+    }
+
+    /** Delivers replies, draws frames and runs what is due within the next 1.2 s. */
+    static void idle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        }
+    }
+
+    static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    static void tap(Activity activity, int id) {
+        tap(activity.findViewById(id));
+    }
+
+    /** Taps the view that handles clicks on the visible text. */
+    static void tap(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps a button of the dialog now showing. */
+    static void tapDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        tap(dialog.getWindow().getDecorView(), text);
+    }
+
+    static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static String title(Activity activity) {
+        return text(activity, R.id.center_title_tv);
+    }
+
+    /** Text of the app's last toast (WatToast shows it in its own view). */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
+    }
+
+    /** The tags the push stand-in holds. */
+    static List<String> pushTags() {
+        if (!pushListening) {
+            pushListening = true;
+            MobPush.addPushReceiver(new MobPushReceiver() {
+                @Override
+                public void onCustomMessageReceive(Context context, MobPushCustomMessage message) {
+                }
+
+                @Override
+                public void onNotifyMessageReceive(Context context, MobPushNotifyMessage message) {
+                }
+
+                @Override
+                public void onNotifyMessageOpenedReceive(Context context, MobPushNotifyMessage message) {
+                }
+
+                @Override
+                public void onTagsCallback(Context context, String[] tags, int operation, int errorCode) {
+                    if (operation == 0) {
+                        PUSH_TAGS.clear();
+                        PUSH_TAGS.addAll(Arrays.asList(tags));
+                    }
+                }
+
+                @Override
+                public void onAliasCallback(Context context, String alias, int operation, int errorCode) {
+                }
+            });
+        }
+        MobPush.getTags();
+        idle();
+        return PUSH_TAGS;
+    }
+}
