@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,6 +40,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
     @Test
     public void start() throws Exception {
@@ -70,7 +72,9 @@ public class AppStart {
             settle(activity, 60);
             Deque<Intent> started = new ArrayDeque<>();
             for (Intent last; (last = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                started.push(last);
+                if (last.getComponent() != null) {
+                    started.push(last);
+                }
             }
             next.addAll(started);
         }

@@ -62,6 +62,7 @@ public class SquareFragment extends BaseFragment<User, FragmentSquareBinding> {
 
         // Lets the web view report scrolling so the side icon can be moved in and out.
         viewDataBinding.squareWatx5.listenerScrollIconSide(true);
+        IconSideManager.setCurrentFragment("SquareFragment");
     }
 
     @Override

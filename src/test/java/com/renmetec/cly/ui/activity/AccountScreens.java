@@ -32,6 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -57,10 +58,11 @@ abstract class AccountScreens {
     private static boolean pushListening;
 
     final TestScheduler clock = new TestScheduler();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
     Application app;
 
     @Before
-    public void serveSynchronously() {
+    public void prepare() {
         app = RuntimeEnvironment.getApplication();
         // Statics that hold the first test's Application (view model factory) and its folders
         // (FileProvider roots); each test has a new Application.
@@ -97,8 +99,12 @@ abstract class AccountScreens {
         ShadowToast.reset();
     }
 
+    /** Closes the screens, so none stays registered with EventBus for later tests. */
     @After
     public void restore() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         TestApp.reset();
         for (String key : new String[]{"cly.wx.openid", "cly.wx.unionid", "cly.wx.nickname"}) {
             System.clearProperty(key);
@@ -112,14 +118,15 @@ abstract class AccountScreens {
         System.setProperty("cly.wx.nickname", "微信" + unionid);
     }
 
-    static <T extends Activity> T start(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+    <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
         idle();
-        return activity;
+        return screen.get();
     }
 
     /** The screen the app started from this one, checked to be of this type, and then started. */
-    static <T extends Activity> T next(Activity from, Class<T> type) {
+    <T extends Activity> T next(Activity from, Class<T> type) {
         return start(type, opened(from, type));
     }
 

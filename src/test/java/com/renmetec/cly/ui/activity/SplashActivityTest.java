@@ -66,7 +66,7 @@ public class SplashActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final TestScheduler clock = new TestScheduler();
-    private final List<ActivityController<SplashActivity>> screens = new ArrayList<>();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
     private final List<Intent> opened = new ArrayList<>();
 
     @Before
@@ -102,7 +102,9 @@ public class SplashActivityTest {
         assertEquals(Contact.H5_HOST + "html/cly-agree", privacy.getLink());
         assertEquals(1, terms.getLink_type());
         assertEquals(Contact.H5_HOST + "html/cly-index", terms.getLink());
-        assertFalse(Robolectric.buildActivity(AgreementActivity.class, opened.get(0)).setup().get().isFinishing());
+        ActivityController<AgreementActivity> agreement = Robolectric.buildActivity(AgreementActivity.class, opened.get(0)).setup();
+        screens.add(agreement);
+        assertFalse(agreement.get().isFinishing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.renmetec.cly.R;
-import com.renmetec.cly.data.viewmodel.UserInfoBean;
 import com.renmetec.cly.utils.WatPreferences;
 
 import org.junit.Test;
@@ -76,7 +75,7 @@ public class MineTabTest extends TabTestSupport {
         Map<String, String> wx = new HashMap<>();
         wx.put("openid", "open-13700030003");
         wx.put("unionid", "union-13700030003");
-        store(api().bindWx(wx).blockingFirst().getData());
+        WatPreferences.setUserInfoBean(api().bindWx(wx).blockingFirst().getData());
         controller.pause().resume();
         idle();
         assertTrue(texts(mine()).contains("当前个人信息有缺失字段，请先完善"));
@@ -86,7 +85,7 @@ public class MineTabTest extends TabTestSupport {
             profile.put(key, "x");
         }
         profile.put("sex", "1");
-        store(api().setUserInfo(profile).blockingFirst().getData());
+        WatPreferences.setUserInfoBean(api().setUserInfo(profile).blockingFirst().getData());
         controller.pause().resume();
         idle();
         assertFalse(texts(mine()).contains("去完善"));
@@ -117,9 +116,5 @@ public class MineTabTest extends TabTestSupport {
         List<String> shown = texts(mine());
         assertFalse(shown.contains("加载失败，点击重试"));
         assertTrue(shown.toString(), shown.containsAll(List.of("用户0004", "我的订单")));
-    }
-
-    private static void store(UserInfoBean.DataBean user) {
-        WatPreferences.setUserInfoBean(user);
     }
 }

@@ -10,15 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.renmetec.cly.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.renmetec.cly.TestApp;
 import com.renmetec.cly.data.api.ApiInterface;
 import com.renmetec.cly.data.api.WatApiRetrofit;
 import com.renmetec.cly.data.entity.WatJumpBean;
 import com.renmetec.cly.ui.activity.MainActivity;
 import com.renmetec.cly.utils.WatJump;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -77,13 +76,12 @@ public abstract class TabTestSupport {
         System.setProperty("cly.api.base", GATE.url);
     }
 
-    protected MainActivity startMain() {
+    protected void startMain() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         main = controller.get();
         idle();
-        return main;
     }
 
     /** The view of bottom tab i's fragment (0 首页 .. 4 我的). */
