@@ -2,13 +2,19 @@ package com.renmetec.cly;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.renmetec.cly.data.api.WatApiRetrofit;
 import com.renmetec.cly.data.api.ApiInterface;
 import com.renmetec.cly.data.viewmodel.UserInfoBean;
 import com.renmetec.cly.stub.ApiServer;
 import com.renmetec.cly.utils.WatPreferences;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -84,6 +90,17 @@ public final class TestApp {
         UserInfoBean.DataBean user = api.login(login).blockingFirst().getData();
         WatPreferences.setUserInfoBean(user);
         return user;
+    }
+
+    /** An earlier screen to jump from, as an H5 page, a push or another screen's tap would. */
+    public static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The text of the app's last toast (WatToast shows its text in a custom view). */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 
     /** Lets real-thread requests finish and runs what they post to the main looper. */

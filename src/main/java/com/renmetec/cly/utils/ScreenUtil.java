@@ -13,7 +13,7 @@ public class ScreenUtil {
     }
 
     public static int dp2pxString(Context context, int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return adapterUtils.Dp2Px(context, dp);
     }
 
     /**

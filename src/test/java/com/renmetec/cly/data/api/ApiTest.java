@@ -2,6 +2,7 @@ package com.renmetec.cly.data.api;
 
 import android.app.Application;
 
+import com.renmetec.cly.TestApp;
 import com.renmetec.cly.data.entity.AdressCreatetBean;
 import com.renmetec.cly.data.entity.AdressDeleBean;
 import com.renmetec.cly.data.entity.AdressListBean;
@@ -15,9 +16,7 @@ import com.renmetec.cly.stub.ApiServer;
 import com.renmetec.cly.utils.WatPreferences;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,9 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.Observable;
-import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
@@ -45,7 +42,6 @@ import static org.junit.Assert.assertTrue;
 @Config(application = Application.class)
 public class ApiTest {
 
-    private static ApiServer server;
     private ApiInterface api;
 
     /** What WatRequestManager handed to the listener. */
@@ -71,30 +67,17 @@ public class ApiTest {
         }
     }
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("cly.api.base");
-    }
-
     @Before
     public void setUp() {
-        System.setProperty("cly.api.base", server.baseUrl());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxJavaPlugins.setNewThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        TestApp.useServer();
+        TestApp.trampoline();
         WatPreferences.init(RuntimeEnvironment.getApplication());
         api = WatApiRetrofit.getInstance().getRetrofit().create(ApiInterface.class);
     }
 
     @After
     public void tearDown() {
-        RxAndroidPlugins.reset();
-        RxJavaPlugins.reset();
+        TestApp.reset();
     }
 
     private static <T> Reply<T> call(Observable<T> observable) {
@@ -126,7 +109,7 @@ public class ApiTest {
         Reply<KefuBean> kefu = call(api.getKefu(new HashMap<>()));
         assertTrue(kefu.success);
         assertTrue(kefu.body.getData().getModule().size() >= 5);
-        assertTrue(kefu.body.getData().getModule().get(4).getLogo().startsWith(server.baseUrl() + "img/"));
+        assertTrue(kefu.body.getData().getModule().get(4).getLogo().startsWith(TestApp.SERVER.baseUrl() + "img/"));
 
         IndexV1DataBean.DataBean index = call(api.getNewV1Index(new HashMap<>())).body.getData();
         assertTrue(index.getCjbd().getList().size() >= 12);

@@ -13,10 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.mob.pushsdk.MobPush;
 import com.mob.pushsdk.MobPushCustomMessage;
@@ -37,12 +34,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -64,10 +59,6 @@ abstract class AccountScreens {
     @Before
     public void prepare() {
         app = RuntimeEnvironment.getApplication();
-        // Statics that hold the first test's Application (view model factory) and its folders
-        // (FileProvider roots); each test has a new Application.
-        clearStatic(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
-        clearStatic(FileProvider.class, "sCache");
         TestApp.useServer();
         RxJavaPlugins.setNewThreadSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
@@ -76,21 +67,6 @@ abstract class AccountScreens {
         // moves the clock instead of one after another without end.
         ShadowChoreographer.setPaused(true);
         forgetToasts();
-    }
-
-    private static void clearStatic(Class<?> type, String name) {
-        try {
-            Field field = type.getDeclaredField(name);
-            field.setAccessible(true);
-            Object value = field.get(null);
-            if (value instanceof Map) {
-                ((Map<?, ?>) value).clear();
-            } else {
-                field.set(null, null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** WatToast drops a text equal to the last one for 1.5 s; this starts afresh. */
@@ -202,12 +178,6 @@ abstract class AccountScreens {
 
     static String title(Activity activity) {
         return text(activity, R.id.center_title_tv);
-    }
-
-    /** Text of the app's last toast (WatToast shows it in its own view). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 
     /** The tags the push stand-in holds. */

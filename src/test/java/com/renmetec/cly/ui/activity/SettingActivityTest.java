@@ -1,5 +1,6 @@
 package com.renmetec.cly.ui.activity;
 
+import static com.renmetec.cly.TestApp.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;

@@ -41,7 +41,7 @@ public class FastNewsTest {
     public void open() {
         MediaTesting.syncRequests();
         MediaTesting.noWebScreenLeft();
-        news = MediaTesting.jump(MediaTesting.host(), new WatJumpBean().setLink_type(72), FastNewsActivity.class);
+        news = MediaTesting.jump(TestApp.host(), new WatJumpBean().setLink_type(72), FastNewsActivity.class);
         list = news.viewDataBinding.recyclerview;
     }
 

@@ -11,10 +11,7 @@ import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
-import com.renmetec.cly.R;
 import com.renmetec.cly.TestApp;
 import com.renmetec.cly.data.entity.WatJumpBean;
 import com.renmetec.cly.ui.activity.WebViewCommonsActivity;
@@ -59,11 +56,6 @@ final class MediaTesting {
      */
     static void noWebScreenLeft() {
         WebViewCommonsActivity.webViewCommonsActivity = null;
-    }
-
-    /** A screen to jump from, as an H5 page or a push would. */
-    static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     /** WatJump.agreementJump from the given screen, then the screen it started, built and laid out. */
@@ -126,12 +118,6 @@ final class MediaTesting {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    /** The text of the app's last toast (WatToast shows its text in a custom view). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 
     /**

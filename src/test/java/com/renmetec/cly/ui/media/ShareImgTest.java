@@ -37,7 +37,7 @@ public class ShareImgTest {
     public void open() {
         MediaTesting.syncRequests();
         MediaTesting.noWebScreenLeft();
-        FastNewsActivity news = MediaTesting.jump(MediaTesting.host(), new WatJumpBean().setLink_type(72), FastNewsActivity.class);
+        FastNewsActivity news = MediaTesting.jump(TestApp.host(), new WatJumpBean().setLink_type(72), FastNewsActivity.class);
         RecyclerView rows = news.viewDataBinding.recyclerview;
         MediaTesting.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.share_new));
         share = MediaTesting.open(shadowOf(news).getNextStartedActivity(), ShareImgActivity.class);
@@ -74,7 +74,7 @@ public class ShareImgTest {
         MediaTesting.freshToasts();
         MediaTesting.tap(share.viewDataBinding.savaPic);
         MediaTesting.waitForToast();
-        assertEquals("保存成功", MediaTesting.toast());
+        assertEquals("保存成功", TestApp.toast());
         assertTrue(album.size() > 0);
     }
 

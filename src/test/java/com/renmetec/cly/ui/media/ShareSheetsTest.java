@@ -38,7 +38,7 @@ public class ShareSheetsTest {
 
     @Before
     public void open() {
-        screen = MediaTesting.host();
+        screen = TestApp.host();
     }
 
     @Test
@@ -68,7 +68,7 @@ public class ShareSheetsTest {
         Dialog sheet = tap(R.id.view_share_collect);
         assertFalse(sheet.isShowing());
         MediaTesting.waitForToast();
-        assertEquals("保存成功", MediaTesting.toast());
+        assertEquals("保存成功", TestApp.toast());
         assertTrue(album.size() > 0);
     }
 

@@ -170,7 +170,7 @@ public class SlideVideoCommentTest {
         String text = input.getText().toString();
         MediaTesting.tap(sheet.findViewById(R.id.fabiao));
         MediaTesting.idle(feed);
-        assertEquals("评论成功", MediaTesting.toast());
+        assertEquals("评论成功", TestApp.toast());
         assertEquals("", input.getText().toString());
         assertEquals(text, comments(sheet).get(0).getContent());
         assertEquals(String.valueOf(count + 1), textOf(sheet.getWindow().getDecorView(), R.id.comment_num_tv));
@@ -188,7 +188,7 @@ public class SlideVideoCommentTest {
         ((EditText) sheet.findViewById(R.id.jump_comment_et)).setText("   ");
         MediaTesting.tap(send);
         MediaTesting.idle(feed);
-        assertNotEquals("评论成功", MediaTesting.toast());
+        assertNotEquals("评论成功", TestApp.toast());
         assertEquals(count, serverVideo("7").getComment_num());
         assertEquals(count, textOf(sheet.getWindow().getDecorView(), R.id.comment_num_tv));
     }
@@ -216,7 +216,7 @@ public class SlideVideoCommentTest {
     }
 
     private void open(WatJumpBean bean) throws Exception {
-        feed = MediaTesting.jump(MediaTesting.host(), bean.setLink_type(73), SlideVideoCommnetActivity.class);
+        feed = MediaTesting.jump(TestApp.host(), bean.setLink_type(73), SlideVideoCommnetActivity.class);
         MediaTesting.settle(feed);
         pages = feed.viewDataBinding.messageLv;
     }

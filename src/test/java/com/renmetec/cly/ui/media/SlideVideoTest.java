@@ -44,7 +44,7 @@ public class SlideVideoTest {
         MediaTesting.syncRequests();
         MediaTesting.videoLengths("video/%d.mp4", 4, LENGTH);
         viewsOf3 = TestApp.SERVER.views("3");
-        pager = MediaTesting.jump(MediaTesting.host(), new WatJumpBean().setLink_type(66).setLink("3"), SlideVideoActivity.class);
+        pager = MediaTesting.jump(TestApp.host(), new WatJumpBean().setLink_type(66).setLink("3"), SlideVideoActivity.class);
         MediaTesting.settle(pager);
         list = pager.viewDataBinding.messageLv;
     }

@@ -1,5 +1,6 @@
 package com.renmetec.cly.ui.order;
 
+import static com.renmetec.cly.TestApp.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

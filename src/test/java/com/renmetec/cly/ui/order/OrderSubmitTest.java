@@ -1,5 +1,7 @@
 package com.renmetec.cly.ui.order;
 
+import static com.renmetec.cly.TestApp.toast;
+import static com.renmetec.cly.TestApp.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -1,5 +1,6 @@
 package com.renmetec.cly.ui.web;
 
+import static com.renmetec.cly.TestApp.toast;
 import static com.renmetec.cly.ui.web.WebPages.dialog;
 import static com.renmetec.cly.ui.web.WebPages.lastShare;
 import static com.renmetec.cly.ui.web.WebPages.open;
@@ -8,7 +9,6 @@ import static com.renmetec.cly.ui.web.WebPages.pageSends;
 import static com.renmetec.cly.ui.web.WebPages.tap;
 import static com.renmetec.cly.ui.web.WebPages.tapInDialog;
 import static com.renmetec.cly.ui.web.WebPages.text;
-import static com.renmetec.cly.ui.web.WebPages.toast;
 import static com.renmetec.cly.ui.web.WebPages.web;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

@@ -1,5 +1,6 @@
 package com.renmetec.cly.ui.web;
 
+import static com.renmetec.cly.TestApp.toast;
 import static com.renmetec.cly.ui.web.WebPages.dialog;
 import static com.renmetec.cly.ui.web.WebPages.lastShare;
 import static com.renmetec.cly.ui.web.WebPages.open;
@@ -7,7 +8,6 @@ import static com.renmetec.cly.ui.web.WebPages.pageSends;
 import static com.renmetec.cly.ui.web.WebPages.tap;
 import static com.renmetec.cly.ui.web.WebPages.tapInDialog;
 import static com.renmetec.cly.ui.web.WebPages.text;
-import static com.renmetec.cly.ui.web.WebPages.toast;
 import static com.renmetec.cly.ui.web.WebPages.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -239,7 +239,7 @@ public class WebPageTest {
 
     @Test
     public void dispatcherRoutesEachWebLinkTypeToItsScreen() {
-        Activity host = WebPages.host();
+        Activity host = TestApp.host();
         ShadowActivity shadow = shadowOf(host);
         Object[][] routes = {{1, WebViewCommonsActivity.class}, {19, WebViewCommonsActivity.class},
                 {39, WebViewCommonsActivity.class}, {43, WebViewCommonsActivity.class}, {60, WebViewCommonsActivity.class},

@@ -1,5 +1,6 @@
 package com.renmetec.cly.ui.web;
 
+import static com.renmetec.cly.TestApp.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.renmetec.cly.R;
 import com.renmetec.cly.data.entity.WatJumpBean;
@@ -21,16 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 /** What the web-page tests share: reaching a screen through the dispatcher and playing the page's part. */
 final class WebPages {
     private WebPages() {
-    }
-
-    /** An earlier screen whose tap hands the bean to WatJump.agreementJump. */
-    static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     /** Starts what the dispatcher starts from an earlier screen, checks it is type, and builds it. */
@@ -83,11 +77,6 @@ final class WebPages {
 
     static void tapInDialog(int id) {
         tap(dialog().findViewById(id));
-    }
-
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 
     /** What the share stand-in was last asked to share. */
