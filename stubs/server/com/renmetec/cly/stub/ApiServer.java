@@ -180,6 +180,11 @@ public class ApiServer {
         }
     }
 
+    /** The last crash report insertDebugInfo received (null if none). */
+    public synchronized JsonObject lastDebugInfo() {
+        return debugInfo.isEmpty() ? null : debugInfo.get(debugInfo.size() - 1);
+    }
+
     /** How often addViews was sent for this video id. */
     public synchronized int views(String id) {
         return views.getOrDefault(id, 0);

@@ -5,7 +5,7 @@ public class Contact {
     public static final int NET_CODE_10000 = 10000;
     public static final int NET_CODE_7006 = 7006;
 
-    public static final String H5_HOST = "https://h5.cly.example/";
+    public static final String H5_HOST = "https://h5.site.example/";
     public static final String ABOUTME = H5_HOST + "html/cly-aboutme";
     public static final String ABOUTUS_H5_HOST = H5_HOST + "html/cly-aboutus";
     public static final String HOME_TOP_JOIN = H5_HOST + "html/cly-join";
@@ -30,7 +30,7 @@ public class Contact {
 
     public static final long OPENUSERNOTICE_INTERVAL = 7 * 24 * 60 * 60 * 1000L;
     // 0: report crashes from debug builds, 1: from release builds, 2: from both
-    public static final int UPLOADERRORTYPE = 0;
+    public static final int UPLOADERRORTYPE = 1;
     public static final boolean UpAppLocal = false;
 
     public static final int WATX5_SHOWCONTENT_LOADPROGRESS = 80;

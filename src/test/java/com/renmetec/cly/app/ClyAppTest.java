@@ -13,6 +13,8 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mob.pushsdk.MobPush;
 import com.mob.pushsdk.MobPushCustomMessage;
 import com.mob.pushsdk.MobPushNotifyMessage;
@@ -122,24 +124,30 @@ public class ClyAppTest {
     }
 
     @Test
-    public void crashIsReportedOnTheNextDebugStartAndClearedOnSuccess() throws Exception {
+    public void crashIsReportedWithTheLastRequestOnTheNextStartAndCleared() throws Exception {
+        TestApp.signIn("13700040036");
         ErrorInfoBean saved = crash();
         assertTrue(saved.getMsg().contains("IllegalStateException: boom"));
-        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        Map<String, String> sent = nextStart(Contact.NET_CODE_10000);
-        assertEquals(saved.getMsg(), sent.get("msg"));
-        assertEquals(Build.VERSION.RELEASE, sent.get("version"));
-        assertEquals(saved.getApp_vsersion(), sent.get("app_version"));
-        assertEquals(Build.BRAND + " " + Build.MODEL, sent.get("phone_dev"));
+        TestApp.trampoline();
+        app.onCreate();
+        JsonObject sent = TestApp.SERVER.lastDebugInfo();
+        assertEquals(saved.getMsg(), sent.get("msg").getAsString());
+        assertEquals(Build.VERSION.RELEASE, sent.get("version").getAsString());
+        assertEquals(saved.getApp_vsersion(), sent.get("app_version").getAsString());
+        assertEquals(Build.BRAND + " " + Build.MODEL, sent.get("phone_dev").getAsString());
+        assertEquals("/api/login", sent.get("path").getAsString());
+        JsonObject pam = JsonParser.parseString(sent.get("pam").getAsString()).getAsJsonObject();
+        assertEquals("13700040036", pam.get("phone").getAsString());
         assertNull(WatPreferences.getErrorInfoBean());
     }
 
     @Test
-    public void crashReportStaysUntilADebugStartSendsItSuccessfully() throws Exception {
+    public void crashReportStaysUntilAReleaseStartSendsItSuccessfully() throws Exception {
         crash();
-        assertNull("UPLOADERRORTYPE 0 sends from debug builds only", nextStart(Contact.NET_CODE_10000));
-        assertNotNull(WatPreferences.getErrorInfoBean());
         app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        assertNull("UPLOADERRORTYPE 1 sends from release builds only", nextStart(Contact.NET_CODE_10000));
+        assertNotNull(WatPreferences.getErrorInfoBean());
+        app.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
         assertNotNull(nextStart(10001));
         assertNotNull(WatPreferences.getErrorInfoBean());
     }

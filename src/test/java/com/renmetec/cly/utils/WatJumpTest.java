@@ -168,7 +168,7 @@ public class WatJumpTest {
         idle();
         WatPreferences.setUpAppTag(true);
         forgetStarts();
-        jump(1, "https://h5.cly.example/html/cly-join");
+        jump(1, "https://h5.site.example/html/cly-join");
         assertEquals(WEB, shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         jump(1, "https://h5.portal.example/index.php/app/kedou/index-v1");

@@ -6,14 +6,19 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.renmetec.cly.app.Contact;
+import com.renmetec.cly.data.entity.RecordInfacerBean;
 import com.renmetec.cly.data.viewmodel.UserInfoBean;
 import com.renmetec.cly.utils.WatPreferences;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -35,7 +40,20 @@ public class WatApiRetrofit {
                 .addInterceptor(chain -> {
                     UserInfoBean.DataBean user = WatPreferences.getUserInfoBean();
                     String uid = user != null && user.getId() != null ? user.getId() : "";
-                    return chain.proceed(chain.request().newBuilder().header("uid", uid).build());
+                    Request request = chain.request();
+                    // The last request's path and form fields go with a crash report (ClyApp.insertDebugInfo).
+                    RecordInfacerBean record = new RecordInfacerBean();
+                    record.setPath(request.url().encodedPath());
+                    Map<String, String> pam = new LinkedHashMap<>();
+                    if (request.body() instanceof FormBody) {
+                        FormBody form = (FormBody) request.body();
+                        for (int i = 0; i < form.size(); i++) {
+                            pam.put(form.name(i), form.value(i));
+                        }
+                    }
+                    record.setPam(gson.toJson(pam));
+                    WatPreferences.setRecordInfacerBean(record);
+                    return chain.proceed(request.newBuilder().header("uid", uid).build());
                 })
                 .build();
     }

@@ -11,7 +11,15 @@ public class RecordInfacerBean implements Serializable {
         return pam;
     }
 
+    public void setPam(String pam) {
+        this.pam = pam;
+    }
+
     public String getPath() {
         return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
     }
 }

@@ -135,7 +135,7 @@ public class WebViewCommonsActivity extends BaseActivity<User, ActivityWebViewCo
             // visibility follow that same bean.
             viewDataBinding.watx5.LoadNetUrl(watJumpBean.getLink());
             //横屏模式
-            if (watJumpBean.needHorizontal) {
+            if (watJumpBean.needHorizontal || watJumpBean.isHorizontalShow) {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
 

@@ -145,7 +145,7 @@ public class FastNewsTest {
     }
 
     private static boolean shown(View row, int id) {
-        return row.findViewById(id).getVisibility() == View.VISIBLE;
+        return row.findViewById(id).isShown();
     }
 
     private static String textOf(View row, int id) {

@@ -1,6 +1,7 @@
 package com.renmetec.cly.ui.web;
 
 import static com.renmetec.cly.TestApp.toast;
+import static com.renmetec.cly.ui.web.WebPages.build;
 import static com.renmetec.cly.ui.web.WebPages.dialog;
 import static com.renmetec.cly.ui.web.WebPages.lastShare;
 import static com.renmetec.cly.ui.web.WebPages.open;
@@ -21,6 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -32,6 +34,7 @@ import android.widget.TextView;
 
 import com.renmetec.cly.R;
 import com.renmetec.cly.TestApp;
+import com.renmetec.cly.app.Contact;
 import com.renmetec.cly.data.entity.WatJumpBean;
 import com.renmetec.cly.data.viewmodel.UserInfoBean;
 import com.renmetec.cly.ui.activity.SubmitOrderActivity;
@@ -199,11 +202,11 @@ public class WebBridgeTest {
 
         String contrast = "https://h5.site.example/app/join/contrast?id=3";
         assertTrue(pageOpens(page, contrast));
-        WatJumpBean wide = (WatJumpBean) started().getSerializableExtra(WatJump.JUMP_DATA);
-        assertEquals(contrast, wide.getLink());
-        assertTrue(wide.isHorizontalShow());
+        Intent wide = started();
+        assertEquals(contrast, ((WatJumpBean) wide.getSerializableExtra(WatJump.JUMP_DATA)).getLink());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, build(WebViewCommonsActivity.class, wide).get().getRequestedOrientation());
 
-        String own = "https://h5.site.example/app/brand?id=9";
+        String own = Contact.H5_HOST + "html/cly-agree";
         assertFalse(pageOpens(page, own));
         assertEquals(own, shadowOf(web(page)).getLastLoadedUrl());
         assertEquals(user.getId(), shadowOf(web(page)).getLastAdditionalHttpHeaders().get("watUserId"));
