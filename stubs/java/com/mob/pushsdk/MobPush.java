@@ -1,7 +1,7 @@
 // Stand-in for MobPush (com.mob.pushsdk): there is no push service on this machine. The stand-in
 // keeps the receivers and tags the app adds, answers the registration id and tag/alias queries
 // (on the main thread; tag/alias answers carry no Context), and hands on messages given to
-// deliverCustomMessage / deliverNotifyMessage / deliverNotifyMessageOpened to the receivers, as
+// deliverCustomMessage / deliverNotifyMessageOpened to the receivers, as
 // the push service would. Call those from the main thread. Messages reach only the receivers added
 // while the given context's Application was the running one (a later start brings a new process).
 package com.mob.pushsdk;
@@ -61,12 +61,6 @@ public class MobPush {
     public static void deliverCustomMessage(Context context, MobPushCustomMessage message) {
         for (MobPushReceiver receiver : currentReceivers(context)) {
             receiver.onCustomMessageReceive(context, message);
-        }
-    }
-
-    public static void deliverNotifyMessage(Context context, MobPushNotifyMessage message) {
-        for (MobPushReceiver receiver : currentReceivers(context)) {
-            receiver.onNotifyMessageReceive(context, message);
         }
     }
 

@@ -9,10 +9,6 @@ public class MobPushCustomMessage {
         return messageId;
     }
 
-    public void setMessageId(String messageId) {
-        this.messageId = messageId;
-    }
-
     public String getContent() {
         return content;
     }

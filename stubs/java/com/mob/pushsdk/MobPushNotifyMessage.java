@@ -18,8 +18,4 @@ public class MobPushNotifyMessage {
     public HashMap<String, String> getExtrasMap() {
         return extrasMap;
     }
-
-    public void setExtrasMap(HashMap<String, String> extrasMap) {
-        this.extrasMap = extrasMap;
-    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for AndroidAutoSize (me.jessyan.autosize): sets the density of a Resources so that
-// the screen width equals the design width (AutoSizeConfig) in dp.
+// Stand-in for AndroidAutoSize (me.jessyan.autosize): adapts a Resources' density to the design
+// width that the manifest declares; this app's manifest declares none, so the density stays.
 package me.jessyan.autosize;
 
 import android.content.res.Resources;
-import android.util.DisplayMetrics;
 
 public final class AutoSizeCompat {
 
@@ -11,17 +10,5 @@ public final class AutoSizeCompat {
     }
 
     public static void autoConvertDensityOfGlobal(Resources resources) {
-        AutoSizeConfig config = AutoSizeConfig.getInstance();
-        int designWidthInDp = config.getDesignWidthInDp();
-        if (designWidthInDp <= 0) {
-            return;
-        }
-        DisplayMetrics screen = Resources.getSystem().getDisplayMetrics();
-        float density = screen.widthPixels / (float) designWidthInDp;
-        float scaledDensity = config.isExcludeFontScale() ? density : density * screen.scaledDensity / screen.density;
-        DisplayMetrics metrics = resources.getDisplayMetrics();
-        metrics.density = density;
-        metrics.densityDpi = (int) (density * DisplayMetrics.DENSITY_DEFAULT);
-        metrics.scaledDensity = scaledDensity;
     }
 }

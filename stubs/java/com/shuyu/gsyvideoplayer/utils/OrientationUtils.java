@@ -1,5 +1,5 @@
 // Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer): turns the activity with the device
-// while enabled and while its player rotates automatically (isRotateViewAuto).
+// while enabled.
 package com.shuyu.gsyvideoplayer.utils;
 
 import android.app.Activity;
@@ -19,7 +19,7 @@ public class OrientationUtils {
         mOrientationEventListener = new OrientationEventListener(activity.getApplicationContext()) {
             @Override
             public void onOrientationChanged(int rotation) {
-                if (!mEnable || !videoPlayer.isRotateViewAuto() || rotation == ORIENTATION_UNKNOWN) {
+                if (!mEnable || rotation == ORIENTATION_UNKNOWN) {
                     return;
                 }
                 if (rotation >= 330 || rotation <= 30) {

@@ -38,7 +38,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected Map<String, String> mMapHeadData = new HashMap<>();
     protected float mSpeed = 1f;
     protected boolean mRotateViewAuto = true;
-    protected boolean mLockCurScreen;
     protected VideoAllCallBack mVideoAllCallBack;
     protected LockClickListener mLockClickListener;
     protected GSYVideoProgressListener mGSYVideoProgressListener;
@@ -113,10 +112,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mRotateViewAuto = rotateViewAuto;
     }
 
-    public boolean isRotateViewAuto() {
-        return mRotateViewAuto;
-    }
-
     public void setVideoAllCallBack(VideoAllCallBack videoAllCallBack) {
         mVideoAllCallBack = videoAllCallBack;
     }
@@ -143,33 +138,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mPauseBeforePrepared = false;
         setStateAndUi(CURRENT_STATE_PREPAREING);
         manager.prepare(mUrl, mMapHeadData, mSpeed);
-    }
-
-    /** For a start button: starts (or after an error restarts), pauses or resumes. */
-    protected void clickStartIcon() {
-        if (mCurrentState == CURRENT_STATE_NORMAL || mCurrentState == CURRENT_STATE_ERROR
-                || mCurrentState == CURRENT_STATE_AUTO_COMPLETE) {
-            if (mVideoAllCallBack != null) {
-                if (mCurrentState == CURRENT_STATE_ERROR) {
-                    mVideoAllCallBack.onClickStartError(mUrl, mTitle, this);
-                } else {
-                    mVideoAllCallBack.onClickStartIcon(mUrl, mTitle, this);
-                }
-            }
-            startPlayLogic();
-        } else if (mCurrentState == CURRENT_STATE_PLAYING) {
-            onVideoPause();
-        } else if (mCurrentState == CURRENT_STATE_PAUSE) {
-            onVideoResume();
-        }
-    }
-
-    /** For a lock button: switches the screen lock and tells the LockClickListener. */
-    protected void lockTouchLogic() {
-        mLockCurScreen = !mLockCurScreen;
-        if (mLockClickListener != null) {
-            mLockClickListener.onClick(this, mLockCurScreen);
-        }
     }
 
     public void onVideoPause() {

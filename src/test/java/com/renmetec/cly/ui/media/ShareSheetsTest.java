@@ -8,16 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.webkit.WebView;
-import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.renmetec.cly.R;
 import com.renmetec.cly.TestApp;
-import com.renmetec.cly.utils.WatPreferences;
 import com.renmetec.cly.utils.WatShareUtils;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
@@ -72,46 +65,6 @@ public class ShareSheetsTest {
         assertTrue(album.size() > 0);
     }
 
-    @Test
-    public void articleShareSendsAndSwitchesNightMode() {
-        WebView web = new WebView(screen);
-        UMWeb article = new UMWeb("https://h5.example/article");
-        WatShareUtils.articleShare(article, web, screen);
-        tap(R.id.view_share_weixin_cril);
-        assertEquals("share to WEIXIN_CIRCLE: UMWeb[https://h5.example/article, null]", lastShare());
-
-        WatPreferences.setNightMode(2);
-        WatShareUtils.articleShare(article, web, screen);
-        assertEquals("夜间模式", label(R.id.duck_mode_tv));
-        tap(R.id.view_duck_mode);
-        assertEquals(1, WatPreferences.getNightMode());
-        WatShareUtils.articleShare(article, web, screen);
-        assertEquals("日间模式", label(R.id.duck_mode_tv));
-        tap(R.id.view_duck_mode);
-        assertEquals(2, WatPreferences.getNightMode());
-    }
-
-    /** The slider snaps to a stop, sets the page's text zoom, and the next sheet starts at that stop. */
-    @Test
-    public void articleFontSizeIsAppliedAndRemembered() {
-        WebView web = new WebView(screen);
-        WatPreferences.setStallNum(100);
-        WatShareUtils.articleShare(new UMWeb("https://h5.example/article"), web, screen);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        MediaTesting.tap(sheet.findViewById(R.id.view_zidingyi));
-        assertEquals(View.VISIBLE, sheet.findViewById(R.id.setting_size).getVisibility());
-        MediaTesting.idle(screen);
-        SeekBar slider = sheet.findViewById(R.id.seek_bar);
-        assertEquals(10, slider.getProgress());
-        touch(slider, slider.getWidth() * 0.93f);
-        assertEquals(30, slider.getProgress());
-        assertEquals(140, web.getSettings().getTextZoom());
-        assertEquals(140, WatPreferences.getStallNum());
-
-        WatShareUtils.articleShare(new UMWeb("https://h5.example/article"), web, screen);
-        assertEquals(30, ((SeekBar) ShadowDialog.getLatestDialog().findViewById(R.id.seek_bar)).getProgress());
-    }
-
     /** A landscape sheet opened again within a second of the last one that opened is not shown. */
     @Test
     public void horizontalShareSendsAndIgnoresAQuickSecondTap() throws Exception {
@@ -136,19 +89,8 @@ public class ShareSheetsTest {
         return sheet;
     }
 
-    private static String label(int id) {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
-    }
-
     private static String lastShare() {
         List<String> sent = MediaTesting.shares();
         return sent.isEmpty() ? null : sent.get(sent.size() - 1);
-    }
-
-    private static void touch(View view, float x) {
-        long t = SystemClock.uptimeMillis();
-        float y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

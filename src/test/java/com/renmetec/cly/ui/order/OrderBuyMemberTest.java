@@ -70,8 +70,8 @@ public class OrderBuyMemberTest extends OrderScreens {
         String phone = "13700050501";
         openMembership(phone);
         assertEquals("餐饮链年度会员", text(form.vipName));
-        assertEquals("¥99.00", text(form.vipPrice));
-        assertEquals("日期：365天", text(form.vipDate));
+        assertEquals("\u00a599.00", text(form.vipPrice));
+        assertEquals("\u65e5\u671f\uff1a365天", text(form.vipDate));
         assertEquals("立即开通", text(form.nextVipBuy));
         assertEquals(phone, text(form.vipPhoneEt));
 
@@ -86,7 +86,7 @@ public class OrderBuyMemberTest extends OrderScreens {
         tap(payDialog.findViewById(R.id.pay_type_alias));
         tap(payDialog.findViewById(R.id.pay_btn));
         assertEquals("李四 13700050501，合计￥79", lastOrder(phone));
-        assertEquals("支付宝支付失败", toast());
+        assertEquals("\u652f\u4ed8\u5b9d\u652f\u4ed8\u5931\u8d25", toast());
         assertFalse(page.isFinishing());
     }
 
@@ -95,9 +95,9 @@ public class OrderBuyMemberTest extends OrderScreens {
         String phone = "13700050502";
         openMembership(phone);
         next("", phone, "lisi_wx");
-        assertEquals("请填写姓名", toast());
+        assertEquals("\u8bf7\u586b\u5199\u59d3\u540d", toast());
         next("李四", phone, "");
-        assertEquals("请填写微信号", toast());
+        assertEquals("\u8bf7\u586b\u5199\u5fae\u4fe1\u53f7", toast());
         next("李四", "1370005050", "lisi_wx");
         assertNull("no pay dialog for a refused phone", payDialog);
 
@@ -111,10 +111,10 @@ public class OrderBuyMemberTest extends OrderScreens {
         assertEquals("支付99.0元", payButton());
 
         tap(payDialog.findViewById(R.id.pay_btn));
-        assertEquals("正在拉起微信支付...", toast());
+        assertEquals("\u6b63\u5728\u62c9\u8d77\u5fae\u4fe1\u652f\u4ed8...", toast());
         assertEquals("李四 13700050502，合计￥99", lastOrder(phone));
         wechatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL);
-        assertEquals("取消微信支付", toast());
+        assertEquals("\u53d6\u6d88\u5fae\u4fe1\u652f\u4ed8", toast());
         assertFalse(page.isFinishing());
     }
 }

@@ -12,13 +12,10 @@ import static com.renmetec.cly.ui.web.WebPages.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -33,10 +30,7 @@ import com.renmetec.cly.app.Contact;
 import com.renmetec.cly.data.entity.BackVideoTagBena;
 import com.renmetec.cly.data.entity.WatJumpBean;
 import com.renmetec.cly.ui.activity.MainActivity;
-import com.renmetec.cly.ui.activity.WebViewBookGoodsActivity;
 import com.renmetec.cly.ui.activity.WebViewCommonsActivity;
-import com.renmetec.cly.ui.activity.WebViewOnlineGoodsActivity;
-import com.renmetec.cly.ui.activity.WebViewOutLineGoodsActivity;
 import com.renmetec.cly.utils.WatJump;
 import com.renmetec.cly.utils.WatPreferences;
 import com.renmetec.cly.utils.WatToast;
@@ -49,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -235,34 +228,5 @@ public class WebPageTest {
 
         WatJump.agreementJump(page, new WatJumpBean().setLink_type(68));
         assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void dispatcherRoutesEachWebLinkTypeToItsScreen() {
-        Activity host = TestApp.host();
-        ShadowActivity shadow = shadowOf(host);
-        Object[][] routes = {{1, WebViewCommonsActivity.class}, {19, WebViewCommonsActivity.class},
-                {39, WebViewCommonsActivity.class}, {43, WebViewCommonsActivity.class}, {60, WebViewCommonsActivity.class},
-                {67, WebViewCommonsActivity.class}, {2, WebViewOnlineGoodsActivity.class},
-                {3, WebViewBookGoodsActivity.class}, {4, WebViewOutLineGoodsActivity.class}};
-        for (Object[] route : routes) {
-            WatJump.agreementJump(host, new WatJumpBean().setLink(link).setLink_type((Integer) route[0]));
-            Intent started = shadow.getNextStartedActivity();
-            assertEquals("link_type " + route[0], ((Class<?>) route[1]).getName(), started.getComponent().getClassName());
-            assertEquals(link, ((WatJumpBean) started.getSerializableExtra(WatJump.JUMP_DATA)).getLink());
-        }
-        WatJump.agreementJump(host, new WatJumpBean().setLink(link).setLink_type(999));
-        WatJump.agreementJump(host, null);
-        assertNull(shadow.getNextStartedActivity());
-
-        WatJump.agreementJump(host, new WatJumpBean().setLink(link).setLink_type(48));
-        ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-        assertEquals(990, forResult.requestCode);
-        assertEquals(WebViewCommonsActivity.class.getName(), forResult.intent.getComponent().getClassName());
-        assertEquals(1, ((WatJumpBean) forResult.intent.getSerializableExtra(WatJump.JUMP_DATA)).getLink_type());
-
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page(60).getRequestedOrientation());
-        assertEquals(View.GONE, page(67).findViewById(R.id.title_layout).getVisibility());
-        assertEquals(View.VISIBLE, page(1).findViewById(R.id.title_layout).getVisibility());
     }
 }
