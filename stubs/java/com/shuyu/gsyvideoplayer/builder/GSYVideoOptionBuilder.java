@@ -14,10 +14,8 @@ public class GSYVideoOptionBuilder {
     private String mUrl;
     private Map<String, String> mMapHeadData;
     private float mSpeed = 1f;
-    private boolean mRotateViewAuto = true;
     private boolean mCacheWithPlay;
     private VideoAllCallBack mVideoAllCallBack;
-    private LockClickListener mLockClickListener;
     private GSYVideoProgressListener mGSYVideoProgressListener;
 
     public GSYVideoOptionBuilder setUrl(String url) {
@@ -35,8 +33,8 @@ public class GSYVideoOptionBuilder {
         return this;
     }
 
+    /** Rotation follows OrientationUtils alone in this player. */
     public GSYVideoOptionBuilder setRotateViewAuto(boolean rotateViewAuto) {
-        mRotateViewAuto = rotateViewAuto;
         return this;
     }
 
@@ -70,8 +68,8 @@ public class GSYVideoOptionBuilder {
         return this;
     }
 
+    /** Screen lock: this player has no lock button. */
     public GSYVideoOptionBuilder setLockClickListener(LockClickListener lockClickListener) {
-        mLockClickListener = lockClickListener;
         return this;
     }
 
@@ -84,9 +82,7 @@ public class GSYVideoOptionBuilder {
         player.setUp(mUrl, mCacheWithPlay, null);
         player.setMapHeadData(mMapHeadData);
         player.setSpeed(mSpeed);
-        player.setRotateViewAuto(mRotateViewAuto);
         player.setVideoAllCallBack(mVideoAllCallBack);
-        player.setLockClickListener(mLockClickListener);
         player.setGSYVideoProgressListener(mGSYVideoProgressListener);
     }
 }

@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
-import com.shuyu.gsyvideoplayer.listener.LockClickListener;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 import java.util.HashMap;
@@ -37,9 +36,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected String mTitle;
     protected Map<String, String> mMapHeadData = new HashMap<>();
     protected float mSpeed = 1f;
-    protected boolean mRotateViewAuto = true;
     protected VideoAllCallBack mVideoAllCallBack;
-    protected LockClickListener mLockClickListener;
     protected GSYVideoProgressListener mGSYVideoProgressListener;
 
     private boolean mPauseBeforePrepared;
@@ -108,16 +105,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         }
     }
 
-    public void setRotateViewAuto(boolean rotateViewAuto) {
-        mRotateViewAuto = rotateViewAuto;
-    }
-
     public void setVideoAllCallBack(VideoAllCallBack videoAllCallBack) {
         mVideoAllCallBack = videoAllCallBack;
-    }
-
-    public void setLockClickListener(LockClickListener lockClickListener) {
-        mLockClickListener = lockClickListener;
     }
 
     public void setGSYVideoProgressListener(GSYVideoProgressListener listener) {

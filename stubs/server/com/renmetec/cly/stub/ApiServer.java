@@ -77,7 +77,7 @@ public class ApiServer {
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private final Map<String, Integer> views = new HashMap<>();
     private final List<JsonObject> comments = new ArrayList<>();
-    private final List<JsonObject> debugInfo = new ArrayList<>();
+    private JsonObject lastDebugInfo;
     private final List<JsonObject> articleComments = new ArrayList<>();
     private final JsonArray videos;
     private int nextId = 1000;
@@ -182,7 +182,7 @@ public class ApiServer {
 
     /** The last crash report insertDebugInfo received (null if none). */
     public synchronized JsonObject lastDebugInfo() {
-        return debugInfo.isEmpty() ? null : debugInfo.get(debugInfo.size() - 1);
+        return lastDebugInfo;
     }
 
     /** How often addViews was sent for this video id. */
@@ -295,7 +295,7 @@ public class ApiServer {
             case "getGoodsOldData":
                 return obj("list", page(byCid(seed.getAsJsonArray("products"), q.get("cid")), q.get("page")));
             case "insertDebugInfo":
-                debugInfo.add(gson.toJsonTree(q).getAsJsonObject());
+                lastDebugInfo = gson.toJsonTree(q).getAsJsonObject();
                 System.out.println("[stub-server] debug info: " + q.get("msg"));
                 return new JsonObject();
             case "getMsgCount":
