@@ -70,7 +70,7 @@ public class ClyApp extends Application {
         super.onCreate();
         String currentProcessNames = getCurrentProcessNames(this);
         // 不是主进程不执行以下步骤
-        if (!currentProcessNames.equals(getPackageName())) {
+        if (currentProcessNames != null && !currentProcessNames.equals(getPackageName())) {
             return;
         }
         clyApp = this;
@@ -304,6 +304,9 @@ public class ClyApp extends Application {
         //点击跳转
         link_type = jPushDataBean.getType();
         link = jPushDataBean.getLink();
+        wechat_id = null;
+        create_time = "";
+        video_source = "";
 
         try {
             int type = Integer.parseInt(jPushDataBean.getType());

@@ -96,6 +96,10 @@ public class ClyAppTest {
         assertEquals(SlideVideoCommnetActivity.class.getName(), started.get(1).getComponent().getClassName());
         WatJumpBean bean = (WatJumpBean) started.get(1).getSerializableExtra(WatJump.JUMP_DATA);
         assertEquals("1700000000 2 73", bean.getCreate_time() + " " + bean.getVideo_source() + " " + bean.getLink_type());
+
+        MobPush.deliverNotifyMessageOpened(app, tapped("73", "not json"));
+        bean = (WatJumpBean) started().get(1).getSerializableExtra(WatJump.JUMP_DATA);
+        assertEquals("", bean.getCreate_time() + bean.getVideo_source());
     }
 
     @Test
