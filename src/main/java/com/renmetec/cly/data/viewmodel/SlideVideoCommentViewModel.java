@@ -366,6 +366,7 @@ public class SlideVideoCommentViewModel extends BaseViewModel {
      * player is set up, and their callbacks may arrive in any order.
      */
     public void playVideo(View view, int position, SlideVideoCommnetActivity context) {
+        String videoId = list.get(position).getId();
         getCommentList(list.get(position).getId());
         getShareImg(list.get(position).getId());
         // 记录浏览记录
@@ -373,6 +374,9 @@ public class SlideVideoCommentViewModel extends BaseViewModel {
         WatSideVideoCommentPlayer watside_player = view.findViewById(R.id.watside_player);
         // A new OrientationUtils replaces the previous one on every call. The callbacks below read
         // the field, so they use whichever instance was created last.
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
         orientationUtils = new OrientationUtils(context, watside_player);
         watside_player.mPreView.setVisibility(View.VISIBLE);
         ImageView imgPlay = view.findViewById(R.id.img_play);
@@ -423,7 +427,7 @@ public class SlideVideoCommentViewModel extends BaseViewModel {
                         /*******************模糊图片隐藏***************/
                         imgThumb.animate().alpha(0f).setDuration(200).start();
                         // Runs on every onPrepared for this item.
-                        addViews(list.get(position).getId());
+                        addViews(videoId);
                     }
 
                     @Override
