@@ -316,7 +316,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
                     }
 
 
-                    if (productDataModleLdGetValueModule != null) {
+                    if (productDataModleLdGetValueModule != null && productDataModleLdGetValueModule.size() > 1) {
                         // read ProductData.modleLd.getValue().Module.get(1)
                         productDataModleLdGetValueModuleGet1 = productDataModleLdGetValueModule.get(1);
                     }
