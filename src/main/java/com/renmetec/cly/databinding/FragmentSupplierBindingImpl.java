@@ -376,7 +376,7 @@ public class FragmentSupplierBindingImpl extends FragmentSupplierBinding  {
 
 
                         // This reads index 1, the second module, not the first.
-                        if (supplierDataModleLdValueGetModule != null) {
+                        if (supplierDataModleLdValueGetModule != null && supplierDataModleLdValueGetModule.size() > 1) {
                             // read supplierData.modleLd.getValue().getModule().get(1)
                             supplierDataModleLdValueGetModuleGet1 = supplierDataModleLdValueGetModule.get(1);
                         }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
 import com.renmetec.cly.R;
 
 import org.junit.Test;
@@ -115,6 +116,18 @@ abstract class CategoryTabTestBase extends TabTestSupport {
         assertTrue(nextJump().getLink().endsWith("/app/search-brand/msg"));
         ((ViewGroup) tab().findViewById(R.id.autoscroll_viewpager)).getChildAt(0).performClick();
         assertTrue(nextJump().getLink().startsWith(base() + bannerPath()));
+    }
+
+    @Test
+    public void aSingleKefuModuleLeavesTheSideIconHidden() {
+        GATE.edits.put("getKefu", d -> {
+            JsonArray module = d.getAsJsonArray("module");
+            while (module.size() > 1) {
+                module.remove(1);
+            }
+        });
+        showTab();
+        assertEquals(View.GONE, tab().findViewById(R.id.home_side_icon).getVisibility());
     }
 
     @Test
