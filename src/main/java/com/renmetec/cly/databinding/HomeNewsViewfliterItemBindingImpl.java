@@ -187,9 +187,9 @@ public class HomeNewsViewfliterItemBindingImpl extends HomeNewsViewfliterItemBin
 
 
 
-                // Only msg2 and msg4 carry a color. Each color must be a string Color.parseColor
-                // accepts, e.g. "#FF0000" gives 0xFFFF0000; an unrecognised string throws
-                // IllegalArgumentException out of the bind.
+                // Only msg2 and msg4 carry a color. A null or empty color keeps the view's own; any
+                // other must be a string Color.parseColor accepts, e.g. "#FF0000" gives 0xFFFF0000;
+                // an unrecognised string throws IllegalArgumentException out of the bind.
                 if (itemData != null) {
                     // read itemData.msg2Color2
                     itemDataMsg2Color2 = itemData.getMsg2Color2();
@@ -243,17 +243,17 @@ public class HomeNewsViewfliterItemBindingImpl extends HomeNewsViewfliterItemBin
 
 
                 // read Color.parseColor(itemData.msg2Color2)
-                colorMsg2Color2 = Color.parseColor(itemDataMsg2Color2);
+                colorMsg2Color2 = parseColorOr(itemDataMsg2Color2, this.lableA2Msg2);
                 // read Color.parseColor(itemData.msg4Color1)
-                colorMsg4Color1 = Color.parseColor(msg4Color1);
+                colorMsg4Color1 = parseColorOr(msg4Color1, this.lableA1Msg4);
                 // read Color.parseColor(itemData.msg4Color3)
-                colorMsg4Color3 = Color.parseColor(msg4Color3);
+                colorMsg4Color3 = parseColorOr(msg4Color3, this.lableA3Msg4);
                 // read Color.parseColor(itemData.msg2Color3)
-                colorMsg2Color3 = Color.parseColor(itemDataMsg2Color3);
+                colorMsg2Color3 = parseColorOr(itemDataMsg2Color3, this.lableA3Msg2);
                 // read Color.parseColor(itemData.msg2Color1)
-                colorMsg2Color1 = Color.parseColor(itemDataMsg2Color1);
+                colorMsg2Color1 = parseColorOr(itemDataMsg2Color1, this.lableA1Msg2);
                 // read Color.parseColor(itemData.msg4Color2)
-                colorMsg4Color2 = Color.parseColor(msg4Color2);
+                colorMsg4Color2 = parseColorOr(msg4Color2, this.lableA2Msg4);
         }
         // Column suffix N feeds row lableAN. For example, msg2_1 with msg2Color1 goes to
         // lableA1Msg2, and msg4_3 with msg4Color3 goes to lableA3Msg4.
@@ -284,6 +284,13 @@ public class HomeNewsViewfliterItemBindingImpl extends HomeNewsViewfliterItemBin
             this.lableA3Msg4.setTextColor(colorMsg4Color3);
             TextViewBindingAdapter.setText(this.lableA3Msg5, itemDataMsg53);
         }
+    }
+    // A null or empty color keeps the view's current text color.
+    private static int parseColorOr(@Nullable String color, @NonNull TextView view) {
+        if (color == null || color.isEmpty()) {
+            return view.getCurrentTextColor();
+        }
+        return Color.parseColor(color);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
