@@ -192,7 +192,8 @@ public class BindOrLoginByPhoneActivity extends BaseActivity<User, ActivityBindO
 
             @Override
             public void onError(int code, String msg, UserInfoBean data) {
-
+                watLoadViewHelper.showContentView();
+                WatToast.showToast(msg);
             }
         });
     }
@@ -403,6 +404,12 @@ public class BindOrLoginByPhoneActivity extends BaseActivity<User, ActivityBindO
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        RxJavaTimer.stopTimer();
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {
