@@ -327,6 +327,7 @@ public class CouponListActivity extends BaseActivity<User, ActivityCouponListBin
      * at page 1.
      */
     public void happenError(int code, String message) {
+        viewDataBinding.refreshLayout.finishRefresh();
         watLoadViewHelper.showErrorView();
     }
 
