@@ -242,13 +242,13 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                         mProPostion=i;
                     }
                     for (int j = 0; j < addressJsonBeans.get(i).getCity().size(); j++) {
-                        if (selectcity.equals(addressJsonBeans.get(i).getCity().get(j).getName())) {
+                        if (i==mProPostion && selectcity.equals(addressJsonBeans.get(i).getCity().get(j).getName())) {
                             mCityPostion=j;
                         }
                         for (int k = 0; k < addressJsonBeans.get(i).getCity().get(j).getArea().size(); k++) {
                             // Areas are plain strings in this file, so they are compared directly
                             // rather than through getName.
-                            if (selectArea.equals(addressJsonBeans.get(i).getCity().get(j).getArea().get(k))) {
+                            if (i==mProPostion && j==mCityPostion && selectArea.equals(addressJsonBeans.get(i).getCity().get(j).getArea().get(k))) {
                                 mAreaPostion=k;
                             }
                         }
@@ -279,14 +279,14 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
 
     /**
      * The parameters shadow the fields of the same names and are copied back into them. The form
-     * is refilled from the edit bean whenever it exists, including after each picker selection.
+     * is refilled from the edit bean when it exists and no region has been picked yet.
      */
     public void sendCurrentIndex(ArrayList<AddressJsonBean> addressJsonBeans,int mProPostion, int mCityPostion, int mAreaPostion){
         this.addressJsonBeans=addressJsonBeans;
         this.mProPostion=mProPostion;
         this.mCityPostion=mCityPostion;
         this.mAreaPostion=mAreaPostion;
-        if (watJumpBean.getAddressEditBean()!=null) {
+        if (watJumpBean.getAddressEditBean()!=null && selectedStr==null) {
             ((ActivityCreateAddressBinding) viewDataBinding).infoName.setText(watJumpBean.getAddressEditBean().getTruename());
             ((ActivityCreateAddressBinding) viewDataBinding).infoPhone.setText(watJumpBean.getAddressEditBean().getPhone());
             ((ActivityCreateAddressBinding) viewDataBinding).infoAddress.setText(watJumpBean.getAddressEditBean().getAddress());
@@ -372,7 +372,7 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                                 mProPostion=i;
                             }
                             for (int j =0;j<list.get(i).getSon().size();j++){
-                                if (s2.equals(list.get(i).getSon().get(j).getName())){
+                                if (s1.equals(list.get(i).getName())&&s2.equals(list.get(i).getSon().get(j).getName())){
                                     citySelectBean=list.get(i).getSon().get(j);
                                     mCityPostion=j;
                                 }
@@ -380,7 +380,7 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                                 // may be null.
                                 if (list.get(i).getSon().get(j).getSon()!=null){
                                     for (int k=0;k<list.get(i).getSon().get(j).getSon().size();k++){
-                                        if (s3.equals(list.get(i).getSon().get(j).getSon().get(k).getName())){
+                                        if (s1.equals(list.get(i).getName())&&s2.equals(list.get(i).getSon().get(j).getName())&&s3.equals(list.get(i).getSon().get(j).getSon().get(k).getName())){
                                             areaSelectBean=list.get(i).getSon().get(j).getSon().get(k);
                                             mAreaPostion=k;
                                         }
@@ -392,7 +392,9 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                         // earlier pick when nothing matches this time.
                         provinceID=provincSelectBean.getId();
                         cityID=citySelectBean.getId();
-                        districtID=areaSelectBean.getId();
+                        if (areaSelectBean!=null){
+                            districtID=areaSelectBean.getId();
+                        }
                         sendCurrentIndex(addressJsonBeans,mProPostion,mCityPostion,mAreaPostion);
                         ((ActivityCreateAddressBinding) viewDataBinding).infoArea.setText(selectedStr);
 

@@ -127,7 +127,9 @@ public class OrderAddressTest extends OrderScreens {
 
         editRow(1);
         assertEquals(View.VISIBLE, fields.deleAddress.getVisibility());
+        fields.infoPhone.setText("13700050209");
         pickRegion(2, 1, 1);
+        assertEquals("13700050209", text(fields.infoPhone));
         tap(fields.isDefult);
         tapTitleRight(form);
         assertTrue(form.isFinishing());
