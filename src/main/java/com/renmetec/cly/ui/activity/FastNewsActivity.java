@@ -157,6 +157,9 @@ public class FastNewsActivity extends BaseActivity<User, ActivityFastNewsBinding
                 final int firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
                 //获取可见itemView
                 View view = linearLayoutManager.findViewByPosition(firstVisibleItem);
+                if (view == null) {
+                    return;
+                }
                 //获取可见item总的偏移量
                 int offset = firstVisibleItem * view.getHeight() - view.getTop();
 
@@ -211,7 +214,8 @@ public class FastNewsActivity extends BaseActivity<User, ActivityFastNewsBinding
         watLoadViewHelper.setReloadViewListener(new WatLoadViewHelper.ReloadViewListener() {
             @Override
             public void reload() {
-                getNavInfo("9", 1);
+                page = 1;
+                getNavInfo("9", page);
             }
         });
 
@@ -262,9 +266,8 @@ public class FastNewsActivity extends BaseActivity<User, ActivityFastNewsBinding
                             if (j == 0) {
                                 // A group continued from the previous page keeps the same title.
                                 // Its first row is then not marked as a new group start, so no
-                                // second header appears. This relies on childData already holding
-                                // at least one row.
-                                if (childData.get(childData.size() - 1).getBelong_data().equals(group.get(i).getTitle())) {
+                                // second header appears.
+                                if (!childData.isEmpty() && childData.get(childData.size() - 1).getBelong_data().equals(group.get(i).getTitle())) {
                                     outList.get(j).setIsFristShow(0);
                                 } else {
                                     outList.get(j).setIsFristShow(1);
@@ -307,7 +310,21 @@ public class FastNewsActivity extends BaseActivity<User, ActivityFastNewsBinding
     }
 
     public void happenError(int code, String msg) {
+        if (page == 1) {
+            viewDataBinding.refreshLayout.finishRefresh();
+        } else {
+            viewDataBinding.refreshLayout.finishLoadMore();
+            page--;
+        }
         watLoadViewHelper.showErrorView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (fastNewsActivity == this) {
+            fastNewsActivity = null;
+        }
     }
 
 
