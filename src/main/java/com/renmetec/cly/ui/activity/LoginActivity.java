@@ -70,7 +70,7 @@ public class LoginActivity extends BaseActivity<User, ActivityLoginBinding> impl
     private TokenResultListener mTokenResultListener;
     private ProgressDialog mProgressDialog;
     private boolean sdkAvailable;
-    private boolean isFristOpen;
+    private boolean isFristOpen = true;
     private CustomXmlConfig mUIConfig;
     /**
      * Set by WeChat login on both success and error, and read later for the bind fallback.
@@ -309,7 +309,7 @@ public class LoginActivity extends BaseActivity<User, ActivityLoginBinding> impl
                         }
                     } else if (mUIConfig.loginOrBindType == 2) {
                         try {
-                            WatToast.showToast("未获取到本机号码，请使用其他方式登陆 （可能原因：" + new Gson().fromJson(msg, AliaAuthErrorBean.class).getMsg() + ")");
+                            WatToast.showToast("未获取到本机号码，请使用其他方式绑定 （可能原因：" + new Gson().fromJson(msg, AliaAuthErrorBean.class).getMsg() + ")");
                         } catch (Exception e) {
                             WatToast.showToast("未获取到本机号码，请使用其他方式绑定");
                         }
@@ -335,12 +335,12 @@ public class LoginActivity extends BaseActivity<User, ActivityLoginBinding> impl
             configLoginTokenPort();
             getLoginToken(5000);
         } else {
-            // Without the SDK, the phone bind page opens only when a WeChat profile is present. In
-            // login mode with no profile, no page opens and only the environment check is run
-            // again, so a later tap can use the SDK.
+            // Without the SDK, the phone bind page opens only when a WeChat profile and the stored
+            // user are present. In login mode with no profile, no page opens and only the
+            // environment check is run again, so a later tap can use the SDK.
             try {
                 mPhoneNumberAuthHelper.setAuthListener(null);
-                if (wxLoginBean != null) {
+                if (wxLoginBean != null && userInfoBean != null && userInfoBean.getData() != null) {
                     needNormalBindedLogin(userInfoBean.getData().getId(), wxLoginBean);
                 }
                 String authNumberSdkInfo = "YOUR_AUTH_SDK_INFO";
