@@ -192,12 +192,11 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel, Activi
                                             // Only the first selected file is used.
                                             Uri uri = FileUtils.file_getUriForFile(PersonInfoActivity.this, new File(result.get(0).getPath()));
                                             if (uri != null) {
-                                                // The field is set to a new timestamp-named JPEG in
-                                                // the share temp dir before the crop starts. It
-                                                // therefore stays set even if the crop does not
-                                                // return RESULT_OK.
-                                                PersonInfoActivity.this.uri = Uri.fromFile(new File(FileUtils.getAppShareTempDir(), System.currentTimeMillis() + ".jpg"));
-                                                cropImageUri(uri, PersonInfoActivity.this.uri, 400, 400, ACTIVITY_CUT);
+                                                // The crop output goes to a new timestamp-named JPEG
+                                                // in the share temp dir. The field takes it only
+                                                // when the crop returns RESULT_OK.
+                                                cropOutUri = Uri.fromFile(new File(FileUtils.getAppShareTempDir(), System.currentTimeMillis() + ".jpg"));
+                                                cropImageUri(uri, cropOutUri, 400, 400, ACTIVITY_CUT);
                                             }
                                         }
                                     })
@@ -217,8 +216,8 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel, Activi
 
                                             Uri uri = FileUtils.file_getUriForFile(PersonInfoActivity.this, new File(result));
                                             if (uri != null) {
-                                                PersonInfoActivity.this.uri = Uri.fromFile(new File(FileUtils.getAppShareTempDir(), System.currentTimeMillis() + ".jpg"));
-                                                cropImageUri(uri, PersonInfoActivity.this.uri, 400, 400, ACTIVITY_CUT);
+                                                cropOutUri = Uri.fromFile(new File(FileUtils.getAppShareTempDir(), System.currentTimeMillis() + ".jpg"));
+                                                cropImageUri(uri, cropOutUri, 400, 400, ACTIVITY_CUT);
                                             }
 
 
@@ -249,6 +248,7 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel, Activi
     private final int ACTIVITY_ALBUM = 101;
     private final int ACTIVITY_CUT = 102;
     Uri uri;
+    Uri cropOutUri;
 
     /**
      * 裁剪
@@ -280,6 +280,7 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel, Activi
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case ACTIVITY_CUT:
+                    uri = cropOutUri;
                     // Previews the cropped file in circleIv. The actual upload waits for the save
                     // button.
                     BitMapUtils.img.imageCirle(this, uri.toString(), R.mipmap.ic_launcher, viewDataBinding.circleIv);
