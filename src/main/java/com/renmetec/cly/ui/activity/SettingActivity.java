@@ -188,7 +188,8 @@ public class SettingActivity extends BaseActivity<SettingViewModel, ActivitySett
 
                     @Override
                     public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-
+                        WatPreferences.setUserInfoBean(userInfoBean.getData());
+                        toastTip("解绑成功");
                     }
 
                     @Override
@@ -279,6 +280,7 @@ public class SettingActivity extends BaseActivity<SettingViewModel, ActivitySett
 
             @Override
             public void onDownloadFailed(String msg) {
+                show_alldialog.dismiss();
                 WatToast.showToast("下载失败，原因可能是" + msg);
             }
         });
