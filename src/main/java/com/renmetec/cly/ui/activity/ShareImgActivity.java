@@ -1,11 +1,13 @@
 package com.renmetec.cly.ui.activity;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,11 +41,16 @@ public class ShareImgActivity extends BaseActivity<User, ActivityShareImgBinding
     @Override
     protected void initListener() {
         viewDataBinding.savaPic.setOnClickListener((v) -> {
-            ActivityCompat.requestPermissions(ShareImgActivity.this, permissions, 199);
+            if (objects.isEmpty()) return;
+            if (ContextCompat.checkSelfPermission(ShareImgActivity.this, permissions[0]) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(ShareImgActivity.this, permissions, 199);
+                return;
+            }
             WatAlbumUtil.savaToAlbum(ShareImgActivity.this, objects.get(mIndex).getUrl(), null);
         });
 
         viewDataBinding.sharePic.setOnClickListener((v) -> {
+            if (objects.isEmpty()) return;
             UMImage urlImage = new UMImage(ShareImgActivity.this, objects.get(mIndex).getUrl());//网络图片
             UMImage thumb = new UMImage(ShareImgActivity.this, objects.get(mIndex).getUrl());
             urlImage.setThumb(thumb);
@@ -51,6 +58,7 @@ public class ShareImgActivity extends BaseActivity<User, ActivityShareImgBinding
 
         });
         viewDataBinding.sharePicCriel.setOnClickListener((v) -> {
+            if (objects.isEmpty()) return;
             UMImage urlImage = new UMImage(ShareImgActivity.this, objects.get(mIndex).getUrl());//网络图片
             UMImage thumb = new UMImage(ShareImgActivity.this, objects.get(mIndex).getUrl());
             urlImage.setThumb(thumb);
@@ -122,6 +130,14 @@ public class ShareImgActivity extends BaseActivity<User, ActivityShareImgBinding
     int mIndex = 0;
     List<String> strings;
     ShareImgBottomAdapter shareImgBottomAdapter;
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 199 && !objects.isEmpty()) {
+            WatAlbumUtil.savaToAlbum(ShareImgActivity.this, objects.get(mIndex).getUrl(), null);
+        }
+    }
 
     @Override
     public void onBackPressed() {

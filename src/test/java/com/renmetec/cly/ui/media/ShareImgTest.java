@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +19,7 @@ import com.renmetec.cly.data.entity.WatJumpBean;
 import com.renmetec.cly.ui.activity.FastNewsActivity;
 import com.renmetec.cly.ui.activity.ShareImgActivity;
 import com.renmetec.cly.ui.adapter.ShareImgBottomAdapter;
+import com.renmetec.cly.utils.WatJump;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,9 +77,21 @@ public class ShareImgTest {
         ByteArrayOutputStream album = MediaTesting.album(share);
         MediaTesting.freshToasts();
         MediaTesting.tap(share.viewDataBinding.savaPic);
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(share).getLastRequestedPermission().requestedPermissions[0]);
+        share.onRequestPermissionsResult(199, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
         MediaTesting.waitForToast();
         assertEquals("保存成功", TestApp.toast());
         assertTrue(album.size() > 0);
+    }
+
+    @Test
+    public void saveAndShareDoNothingWhileNoImageHasLoaded() {
+        int sent = MediaTesting.shares().size();
+        Intent noLink = new Intent(TestApp.host(), ShareImgActivity.class).putExtra(WatJump.JUMP_DATA, new WatJumpBean());
+        ShareImgActivity empty = MediaTesting.open(noLink, ShareImgActivity.class);
+        MediaTesting.tap(empty.viewDataBinding.sharePic);
+        MediaTesting.tap(empty.viewDataBinding.savaPic);
+        assertEquals(sent, MediaTesting.shares().size());
     }
 
     private List<ShareBottomBean> checks() {
