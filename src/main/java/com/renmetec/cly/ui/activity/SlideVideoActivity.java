@@ -43,6 +43,7 @@ public class SlideVideoActivity extends BaseActivity<User, ActivitySlideVideoBin
     private int mCurrentPosition;
     private int mIsbootom = -1;
     private int mPostion;
+    private OrientationUtils mOrientationUtils;
 
     @Override
     public int getLayoutId() {
@@ -140,7 +141,11 @@ public class SlideVideoActivity extends BaseActivity<User, ActivitySlideVideoBin
      */
     public void playVideo(View itemView, int position) {
         final WatSideVideoPlayer watside_player = itemView.findViewById(R.id.watside_player);
+        if (mOrientationUtils != null) {
+            mOrientationUtils.releaseListener();
+        }
         final OrientationUtils orientationUtils = new OrientationUtils(this, watside_player);
+        mOrientationUtils = orientationUtils;
         watside_player.mPreView.setVisibility(View.VISIBLE);
         final ImageView imgPlay = itemView.findViewById(R.id.img_play);
         final ImageView imgThumb = itemView.findViewById(R.id.img_thumb);
@@ -285,6 +290,15 @@ public class SlideVideoActivity extends BaseActivity<User, ActivitySlideVideoBin
     protected void onPause() {
         super.onPause();
         GSYVideoManager.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mOrientationUtils != null) {
+            mOrientationUtils.releaseListener();
+            mOrientationUtils = null;
+        }
+        super.onDestroy();
     }
 
     /**
