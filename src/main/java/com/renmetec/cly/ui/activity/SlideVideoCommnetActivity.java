@@ -335,8 +335,8 @@ public class SlideVideoCommnetActivity extends BaseActivity<SlideVideoCommentVie
     @Override
     public void showRecyclerviewDatasown(List<WeChatVideoDetialBean.DataBean.ListBean> mlist, int stats) {
         list = mlist;
-        slideVideoAdapter.notifyItemRangeInserted(mlist.size() - 1, stats);
-        slideVideoAdapter.notifyItemRangeChanged(list.size() - 1, stats);
+        slideVideoAdapter.notifyItemRangeInserted(mlist.size() - stats, stats);
+        slideVideoAdapter.notifyItemRangeChanged(list.size() - stats, stats);
     }
 
     @Override
