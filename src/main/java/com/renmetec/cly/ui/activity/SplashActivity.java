@@ -60,6 +60,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -194,7 +195,8 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
 
             @Override
             public void onError(int code, String msg,LunchAdData lunchAdData) {
-
+                listAdData = new ArrayList<>();
+                checkAppVersion();
             }
         });
     }
@@ -338,6 +340,8 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
            @Override
            public void onDownloadFailed(String str) {
                 WatToast.showToast("下载失败，原因可能是"+str);
+                show_alldialog.dismiss();
+                checkAppVersion();
            }
        });
     }
@@ -505,14 +509,15 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
 
     @Override
     public void clickAd() {
-        if (!ClickUtils.isFastClick()) {//防抖动
-            RxJavaTimer.stopTimer();
+        if (ClickUtils.isFastClick()) {//防抖动
+            return;
         }
-        WatJump.jump(SplashActivity.this,true,MainActivity.class);
+        RxJavaTimer.stopTimer();
         if(WatPreferences.getUserInfoBean()==null){
             WatJump.jump(SplashActivity.this,false,LoginActivity.class);
             return;
         }
+        WatJump.jump(SplashActivity.this,true,MainActivity.class);
         if(listAdData==null){
             return;
         }
@@ -533,7 +538,7 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
                 .setPrice_id("").setGoods_id("").setShareTitle("")
                 .setShareUrl("").setShareThumb("").setInfoUrl("").setVideoUrl("")
                 .setShareDesc("").setId(listBean.getId()).setVideo_source(video_source).setCreate_time(create_time)
-                .setLink_type(Integer.parseInt(listBean.getLink_type())).setLink(listBean.getLink()));
+                .setLink_type(list_link_type).setLink(listBean.getLink()));
     }
 
 }

@@ -198,6 +198,27 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void tappingAnAdWhoseLinkTypeIsNoNumberOpensMainOnly() {
+        JsonObject ad = new JsonObject();
+        ad.addProperty("id", "1");
+        ad.addProperty("pic", TestApp.SERVER.baseUrl() + "img/launch_ad.png");
+        ad.addProperty("link_type", "h5");
+        ad.addProperty("link", TestApp.SERVER.baseUrl() + "h5/ad/1");
+        JsonObject one = new JsonObject();
+        one.add("list", new JsonArray());
+        one.getAsJsonArray("list").add(ad);
+        one.addProperty("time_limit", "3");
+        TestApp.SERVER.answer("getLaunchAd", one);
+        laterRun(HOUR);
+        TestApp.signIn(PHONE);
+        SplashActivity tapped = launch();
+        until(() -> tapped.viewDataBinding.timeCount.getVisibility() == View.VISIBLE);
+        tap(tapped.viewDataBinding.splashIv);
+        seconds(5);
+        assertEquals(Arrays.asList("MainActivity"), names());
+    }
+
+    @Test
     public void withoutAnAdMainOrLoginFollowsAfterTheWait() {
         JsonObject none = new JsonObject();
         none.add("list", new JsonArray());
