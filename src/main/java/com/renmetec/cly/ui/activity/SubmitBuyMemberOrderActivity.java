@@ -103,8 +103,8 @@ public class SubmitBuyMemberOrderActivity extends BaseActivity<User, ActivitySub
                             btn = data.getGoodDetail().getBtn();
                         }
                         viewDataBinding.nextVipBuy.setText(btn);
-                        viewDataBinding.vipPhoneEt.setText("" + data.getUserinfo().getPhone());
-                        viewDataBinding.vipNameEt.setText("" + data.getUserinfo().getTruename());
+                        viewDataBinding.vipPhoneEt.setText(data.getUserinfo().getPhone() == null ? "" : "" + data.getUserinfo().getPhone());
+                        viewDataBinding.vipNameEt.setText(data.getUserinfo().getTruename() == null ? "" : "" + data.getUserinfo().getTruename());
 
                     }
 
@@ -157,6 +157,9 @@ public class SubmitBuyMemberOrderActivity extends BaseActivity<User, ActivitySub
 
                     @Override
                     public void onReson(CheckPhoneBean checkPhoneBean) {
+                        if (data == null) {
+                            return;
+                        }
                         // The dialog is built only when the phone check succeeds, and each
                         // successful check replaces the previous dialog. On error nothing opens.
                         buyMemberDialog = new BuyMemberDialog(SubmitBuyMemberOrderActivity.this, data);
