@@ -255,6 +255,8 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
                 ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressAddressTv.setText(data.getAddress().getProvince().getName() + " " + data.getAddress().getCity().getName() + " " + data.getAddress().getDistrict().getName() + " " + data.getAddress().getAddress());
             } else {
                 ((ActivitySubmitOrderBinding) viewDataBinding).containNoAddress.noaddressTitleTv.setText("请添加收货地址");
+                ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressRel.setVisibility(View.GONE);
+                ((ActivitySubmitOrderBinding) viewDataBinding).containNoAddress.noaddressRel.setVisibility(View.VISIBLE);
                 ((ActivitySubmitOrderBinding) viewDataBinding).vipRel.setVisibility(View.GONE);
             }
             ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressIv.setImageResource(R.mipmap.adress_icon);
@@ -263,7 +265,7 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
 
             // For e-tickets, the address line shows the phone number, because the phone view was
             // hidden above.
-            if (data.getUserInfo().getTruename().isEmpty() || data.getUserInfo().getTel().isEmpty()) {//姓名或电话为空
+            if (data.getUserInfo() == null || data.getUserInfo().getTruename().isEmpty() || data.getUserInfo().getTel().isEmpty()) {//姓名或电话为空
 
                 ((ActivitySubmitOrderBinding) viewDataBinding).containNoAddress.noaddressTitleTv.setText("请完善个人信息");
                 ((ActivitySubmitOrderBinding) viewDataBinding).vipRel.setVisibility(View.GONE);
@@ -328,7 +330,7 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
         address_id = data.getAddress() != null ? data.getAddress().getId() : address_id;
 
         //************************************合计************************************//
-        if (!(Float.parseFloat(data.getTotal().getTotalPrice()) == 0) && !data.getTotal().getTotalPrice().isEmpty()) {
+        if (!data.getTotal().getTotalPrice().isEmpty() && !(Float.parseFloat(data.getTotal().getTotalPrice()) == 0)) {
             ((ActivitySubmitOrderBinding) viewDataBinding).upPayTv.setText("支付");
             ((ActivitySubmitOrderBinding) viewDataBinding).payWayLl.setVisibility(View.VISIBLE);
             if ("0".equals(has_coupon)) {
@@ -398,7 +400,7 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
 
             // Digital goods show "免费" when the order total is zero. Otherwise they show the unit
             // price, not the total.
-            if (Float.parseFloat(data.getTotal().getTotalPrice()) == 0) {
+            if (data.getTotal().getTotalPrice().isEmpty() || Float.parseFloat(data.getTotal().getTotalPrice()) == 0) {
                 ((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlinePrice.setText("免费");
             } else {
                 ((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlinePrice.setText("￥" + data.getGoods().getPrice());//价格
@@ -629,6 +631,9 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
 
         // Checks run per shop type: "1" needs an address with an id, "2" needs a user with id,
         // name and phone. Other types skip validation.
+        if (dataOrder == null) {
+            return;
+        }
         if(dataOrder.getGoods().getShop_type().equals("1")) {
             if (dataOrder.getAddress() == null || dataOrder.getAddress().getId() == null) {
                 WatToast.showToast("请增加收货地址信息");

@@ -100,6 +100,8 @@ public class OrderSubmitTest extends OrderScreens {
         String phone = "13700050102";
         TestApp.signIn(phone);
         openOrder("101", null);
+        assertEquals(View.VISIBLE, screen.containNoAddress.noaddressRel.getVisibility());
+        assertEquals(View.GONE, screen.containHasAddress.hasaddressRel.getVisibility());
         assertEquals(View.VISIBLE, screen.sellerMessageRel.getVisibility());
         assertEquals(View.VISIBLE, screen.corporateTransferTv.getVisibility());
         tap(screen.upPayTv);
