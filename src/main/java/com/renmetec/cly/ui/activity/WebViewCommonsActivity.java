@@ -86,7 +86,7 @@ public class WebViewCommonsActivity extends BaseActivity<User, ActivityWebViewCo
                                 finish();
                             }
                         } else {
-                            if (viewDataBinding.watx5.canGoBack()) {
+                            if (!clearView && viewDataBinding.watx5.canGoBack()) {
                                 viewDataBinding.watx5.goBack();
                             } else {
                                 if (clearView) {
@@ -259,11 +259,11 @@ public class WebViewCommonsActivity extends BaseActivity<User, ActivityWebViewCo
                 needRefreshEffect();
                 changeCommentLayout();
                 configTextSizeNightMode();
-                // When the page sends no bean, clearView keeps its previous value.
+                // When the page sends no bean, clearView and isWechatVideo keep their previous values.
                 if (jsDataBean != null){
                     clearView = jsDataBean.isClearView();
+                    isWechatVideo = jsDataBean.getIsWechatVideo();
                 }
-                isWechatVideo = jsDataBean.getIsWechatVideo();
             }
 
         });
@@ -614,6 +614,9 @@ public class WebViewCommonsActivity extends BaseActivity<User, ActivityWebViewCo
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (webViewCommonsActivity == this) {
+            webViewCommonsActivity = null;
+        }
         if (watJumpBean != null) {
             // The video flag comes from the last data the page sent; the tag is only posted when
             // the screen was opened through a jump bean.

@@ -214,6 +214,8 @@ public class WebPageTest {
         Intent home = shadowOf(other).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, home.getFlags());
+        pageSends(other, "");
+        tap(other.findViewById(R.id.icon_left_iv));
         assertEquals(0, shadowOf(web(other)).getGoBackInvocations());
     }
 
