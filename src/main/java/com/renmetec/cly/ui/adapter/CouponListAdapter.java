@@ -35,6 +35,8 @@ public class CouponListAdapter extends BaseQuickAdapter<CouponListBean.DataBean.
         if (helper.getAdapterPosition() == 0) {
             textView.setVisibility(View.VISIBLE);
             textView.setText("有" + data.size() + "张优惠券可用");
+        } else {
+            textView.setVisibility(View.GONE);
         }
         // With any requestCode other than 1, every row uses the checked background.
         if (requestCode == 1) {
