@@ -3,6 +3,7 @@ package com.renmetec.cly.ui.adapter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,18 +41,31 @@ public class HomeCjbdTjAdapter2 extends BaseAdapter<IndexV1DataBean.DataBean.Han
     public void bindData(HomeCjbdItemn2Binding binding, IndexV1DataBean.DataBean.HangyanBean.ListBeanXXXXXXXXX objectBean, int position) {
         binding.setHomeModel(objectBean);
         // The Bitmap is wrapped in a BitmapDrawable because it is used as the cjhqBg background,
-        // not an image source. A failed load leaves the background unchanged.
+        // not an image source. A failed load clears the background; a load that ends after the row
+        // was bound to another item is ignored.
+        SimpleTarget<Bitmap> bgTarget = new SimpleTarget<Bitmap>(){
+                    @Override
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        if (binding.cjhqBg.getTag() != this) {
+                            return;
+                        }
+                        BitmapDrawable d = new BitmapDrawable(resource);
+                        binding.cjhqBg.setBackground(d);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        if (binding.cjhqBg.getTag() == this) {
+                            binding.cjhqBg.setBackground(errorDrawable);
+                        }
+                    }
+                };
+        binding.cjhqBg.setTag(bgTarget);
         Glide.with(mContext)
                 .asBitmap()
                 .load(objectBean.getBg())
                 .transition(WatGlideConfigUtil.getTransitionOption())
-                .into(new SimpleTarget<Bitmap>(){
-                    @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        BitmapDrawable d = new BitmapDrawable(resource);
-                        binding.cjhqBg.setBackground(d);
-                    }
-                });
+                .into(bgTarget);
 
         // A null or malformed colour string makes parseColor throw. The exception is swallowed, so
         // the text keeps its current colour.
