@@ -55,14 +55,18 @@ int inde=1;
             case 0:
                 // The full-width "￥" is stripped first. Empty or "面议" stays "面议". Any other value
                 // is parsed as a double, and only a positive result shows with "¥". For example,
-                // "￥12" becomes "¥12.0" and "0" stays "面议". Non-numeric text makes parseDouble
-                // throw NumberFormatException.
-                String replaceAll = item.getPrice().replaceAll("￥", "");
+                // "￥12" becomes "¥12.0" and "0" stays "面议". A missing price or non-numeric text
+                // also stays "面议".
+                String replaceAll = item.getPrice() == null ? "" : item.getPrice().replaceAll("￥", "");
                 String text="面议";
                 if(replaceAll.isEmpty()||"面议".equals(replaceAll)||replaceAll ==null );
                 else {
+                  try {
                   double priceNume=  Double.parseDouble(replaceAll);
                   if(priceNume>0) text="¥"+priceNume;
+                  } catch (NumberFormatException e) {
+                  text="面议";
+                  }
 
                 }
 

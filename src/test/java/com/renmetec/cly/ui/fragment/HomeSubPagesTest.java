@@ -109,6 +109,7 @@ public class HomeSubPagesTest extends TabTestSupport {
             JsonArray beef = tabs.getAsJsonObject("good").getAsJsonArray("list").get(0).getAsJsonObject().getAsJsonArray("list");
             beef.get(0).getAsJsonObject().addProperty("price", "");
             beef.get(1).getAsJsonObject().addProperty("price", "0");
+            beef.get(3).getAsJsonObject().addProperty("price", "35元");
         });
         startMain();
 
@@ -124,5 +125,6 @@ public class HomeSubPagesTest extends TabTestSupport {
         assertEquals("面议", goods.get(goods.indexOf("牛肉1号") + 3));
         assertEquals("面议", goods.get(goods.indexOf("牛肉2号") + 3));
         assertEquals("¥30.0", goods.get(goods.indexOf("牛肉3号") + 3));
+        assertEquals("面议", goods.get(goods.indexOf("牛肉4号") + 3));
     }
 }
