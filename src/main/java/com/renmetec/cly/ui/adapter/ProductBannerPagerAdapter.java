@@ -1,6 +1,7 @@
 package com.renmetec.cly.ui.adapter;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -113,14 +114,17 @@ public class ProductBannerPagerAdapter extends PagerAdapter {
                 @Override
                 public void onClick(View view) {
 
-                    // Any exception from the callback is swallowed. This includes the case where
-                    // no listener has been set, so such a tap does nothing.
+                    // When no listener has been set, such a tap does nothing. Any exception from
+                    // the callback is logged.
+                    if (bannerListener == null) {
+                        return;
+                    }
                     try {
                         bannerListener.ItemClick(position%drawableList.size(),drawableList.get(position%drawableList.size()));
 
                     }catch (Exception e)
                     {
-
+                        Log.e("ProductBannerPager", "Banner click handling failed", e);
 
                     }
 
