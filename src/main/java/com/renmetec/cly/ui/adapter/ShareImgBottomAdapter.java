@@ -29,8 +29,8 @@ public class ShareImgBottomAdapter extends BaseQuickAdapter<ShareBottomBean, Bas
     }
 
     /**
-     * Position of the most recent tap. It is assigned after notifyDataSetChanged queues the
-     * rebind.
+     * Position of the item that was checked before the most recent tap, so the rebind can play
+     * its deselect animation; the tapped position when that item was already checked.
      */
     int seleindex = 0;
     @Override
@@ -64,6 +64,7 @@ public class ShareImgBottomAdapter extends BaseQuickAdapter<ShareBottomBean, Bas
                 shareAcClickListener.click(position);
 
                 // After a tap, exactly one item is checked: the tapped one.
+                seleindex = position;
                 for (int i = 0; i < data.size(); i++) {
 
                     if(i == position)
@@ -72,6 +73,10 @@ public class ShareImgBottomAdapter extends BaseQuickAdapter<ShareBottomBean, Bas
                         data.get(i).setIscheck(true);
 
                     }else {
+                        if(data.get(i).isIscheck())
+                        {
+                            seleindex = i;
+                        }
                         data.get(i).setIscheck(false);
                     }
 
@@ -80,8 +85,6 @@ public class ShareImgBottomAdapter extends BaseQuickAdapter<ShareBottomBean, Bas
                 // Refreshes the whole list so every row binds again and re-runs its animation
                 // choice.
                 notifyDataSetChanged();
-
-                seleindex = position;
 
 
             }
