@@ -50,6 +50,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -616,8 +617,11 @@ public class CateringBrandFragment1 extends BaseFragment<User, FragmentCateringB
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Position 0 also gets this listener and reads the link from the empty
-                    // placeholder bean.
+                    // Position 0 also gets this listener, but it holds the empty placeholder
+                    // bean, so it does not jump.
+                    if (position == 0) {
+                        return;
+                    }
                     WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(datas.get(position).getAPPurl()).setLink_type(1));
                 }
             });
@@ -632,9 +636,12 @@ public class CateringBrandFragment1 extends BaseFragment<User, FragmentCateringB
         headBinding.sousuo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (searchKey == null) {
+                    return;
+                }
                 try {
 
-                    String serachkey = headBinding.serachEt.getText().toString();
+                    String serachkey = URLEncoder.encode(headBinding.serachEt.getText().toString(), "UTF-8");
 
                     String link = searchKey.getLink();
 
