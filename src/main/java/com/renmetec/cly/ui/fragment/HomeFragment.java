@@ -72,6 +72,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.Serializable;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -115,6 +116,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     private List<IndexV1DataBean.DataBean.HostKeysV1Bean> tagsGroup1;
     private List<IndexV1DataBean.DataBean.HostKeysV1Bean> tagsGroup2;
     int mindexChange = 0;
+    private int searchIndex = 0;
     private List<GsyDataBean.DataBean.HostKeysBean> serchData2;
     private List<ProductBean.DataBean.HostKeysBean> serachData3;
     private String mMsgCount;
@@ -305,6 +307,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                     @Override
                     public void onError(int i, String s, IndexV1DataBean clyIndexBean) {
 
+                        ((FragmentHomeBinding) viewDataBinding).smartRl.finishRefresh();
                         watLoadViewHelper.showErrorView();
                     }
                 });
@@ -323,6 +326,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             @Override
             public void run() {
                 List<NewsVfItemBean> newsItemBeans = new ArrayList<>();
+                NewsVfItemBean newsItemBean = null;
                 for (int i = 0; i < hislog.size(); i++) {
                     switch (i % 3) {
                         case 0:
@@ -372,7 +376,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                             newsItemBean.setMsg2Color3(hislog.get(i).getMsg2Color());
                             newsItemBean.setMsg4Color3(hislog.get(i).getMsg4Color());
                             // Slot 3 always completes an item. The next i % 3 == 0 replaces the
-                            // shared newsItemBean field with a fresh object, so items already
+                            // thread's own newsItemBean with a fresh object, so items already
                             // added are not overwritten.
                             newsItemBeans.add(newsItemBean);
 
@@ -384,6 +388,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 mFmContext.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        ((FragmentHomeBinding) viewDataBinding).newsViewFlipper.removeAllViews();
                         for (int i = 0; i < newsItemBeans.size(); i++) {
                             int finalI = i;
                             View view = View.inflate(mFmContext, R.layout.home_news_viewfliter_item, null);
@@ -505,6 +510,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
      * click and focus listeners, which then capture the new index.
      */
     private void initSerach(List<IndexV1DataBean.DataBean.VideoBean> searchKey, int index) {
+        searchIndex = index;
         ((FragmentHomeBinding) viewDataBinding).serachEt.setText(searchKey.get(index).getTitle());
         ((FragmentHomeBinding) viewDataBinding).sousuo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -525,7 +531,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                         // s2 ends just before "&type=", so s3 is everything after that marker, to
                         // the end of the link.
                         String s3 = link.substring(s2.length() + "&type=".length(), link.length());
-                        String uri = s1 + "?key=" + s + "&type=" + s3;
+                        String uri = s1 + "?key=" + URLEncoder.encode(s, "UTF-8") + "&type=" + s3;
                         WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(uri).setLink_type(1));
                     } catch (Exception e) {
                         WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(searchKey.get(index).getLink()).setLink_type(1));
@@ -626,6 +632,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         });
 
         List<IndexV1DataBean.DataBean.VideoBean.ListBean> list = data.getList();
+        ((FragmentHomeBinding) viewDataBinding).gongyinglianViewFlipper.removeAllViews();
         int size = list.size();
         for (int i = 0; i < size; i++) {
             int finalI1 = i;
@@ -668,6 +675,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         });
 
         List<IndexV1DataBean.DataBean.QartBean.ListBeanXXXXXX> list = qart1.getList();
+        ((FragmentHomeBinding) viewDataBinding).kuaicanViewFlipper.removeAllViews();
         int size = list.size();
         for (int i = 0; i < size; i++) {
             int finalI = i;
@@ -1052,7 +1060,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         // resetting the text undoes any unfinished typing.
         if (null != ((FragmentHomeBinding) viewDataBinding).serachEt && null != searchKey) {
             ((FragmentHomeBinding) viewDataBinding).serachEt.clearFocus();
-            ((FragmentHomeBinding) viewDataBinding).serachEt.setText(searchKey.get(mindexChange).getTitle());
+            ((FragmentHomeBinding) viewDataBinding).serachEt.setText(searchKey.get(searchIndex).getTitle());
         }
 
     }
@@ -1065,6 +1073,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             public void onClick(View v) {
                 // Each top tab swaps the three cached tags from initTag and points the search box
                 // at the matching searchKey entry.
+                if (null == tagsGroup0 || null == searchKey) {
+                    return;
+                }
                 viewModel.topSelectIndex.setValue(0);
                 hotTagList.clear();
                 hotTagList.addAll(tagsGroup0);
@@ -1077,6 +1088,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             @Override
             public void onClick(View v) {
 
+                if (null == tagsGroup1 || null == searchKey) {
+                    return;
+                }
                 viewModel.topSelectIndex.setValue(1);
                 if (null != hotTagList) {
                     hotTagList.clear();
@@ -1092,6 +1106,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         ((FragmentHomeBinding) viewDataBinding).chanpinClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (null == tagsGroup2 || null == searchKey) {
+                    return;
+                }
                 viewModel.topSelectIndex.setValue(2);
                 if (null != hotTagList) {
                     hotTagList.clear();
@@ -1252,6 +1269,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     }
 
     private void changeSerachData2() {
+        if (null == serchData2) {
+            return;
+        }
         if (null != ((FragmentHomeBinding) viewDataBinding).serachViewFlipper) {
             ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.removeAllViews();
             ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.stopFlipping();
