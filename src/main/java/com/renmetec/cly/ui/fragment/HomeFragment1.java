@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.text.Html;
@@ -208,6 +209,7 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
 
     private List<IndexV1DataBean.DataBean.VideoBean> searchKey;
     int mindexChange = 0;
+    private int searchIndex = 0;
 
     private void getNewIndexData() {
         HashMap<String, String> params1 = new HashMap<>();
@@ -344,9 +346,9 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
             listBeanXXXXXXXXX2 = cjbd.getList();
             // The right grid takes items 6 to 11. With 14 items the left grid shows 0 to 5, the
             // right grid 6 to 11, and items 12 and 13 are not shown.
-            listBeanXXXXXXXXX2 = listBeanXXXXXXXXX2.subList(6, 12);
+            listBeanXXXXXXXXX2 = listBeanXXXXXXXXX2.subList(Math.min(6, listBeanXXXXXXXXX2.size()), Math.min(12, listBeanXXXXXXXXX2.size()));
         } catch (Exception exception) {
-            // fewer than twelve items: the whole list is kept
+            // no list: the grid gets no data
         }
 
 
@@ -647,6 +649,7 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
      */
     private void initSerach(List<IndexV1DataBean.DataBean.VideoBean> searchKey, int index) {
 
+        searchIndex = index;
         viewDataBinding.serachEt.setText(searchKey.get(index).getTitle());
         viewDataBinding.sousuo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -657,6 +660,7 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
                     WatToast.showToast("未输入内容");
                     return;
                 }
+                s = Uri.encode(s);
                 String url = "";
                 // Any index other than 0, 1 or 2 leaves url as an empty string.
                 if (index == 0) {
@@ -819,7 +823,7 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
                 MytAG_Fresh1 mytAG_fresh = new MytAG_Fresh1(list);
 
                 // The flow layout gets a new MytAG_Fresh1 adapter in place of the recommend
-                // adapter set in initView.
+                // adapter set in initView; the tab handlers set the recommend adapter back.
                 viewDataBinding.idFlowlayout.setAdapter(mytAG_fresh);
             }
 
@@ -981,9 +985,9 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
         // before then. clearFocus also runs the blur branch of the focus listener.
         if (viewDataBinding.serachEt != null && searchKey != null) {
             viewDataBinding.serachEt.clearFocus();
-            // This uses mindexChange, not the tab last clicked, to pick which suggestion is
+            // This uses the tab last passed to initSerach to pick which suggestion is
             // restored.
-            viewDataBinding.serachEt.setText(searchKey.get(mindexChange).getTitle());
+            viewDataBinding.serachEt.setText(searchKey.get(searchIndex).getTitle());
         }
 
 
@@ -996,12 +1000,16 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
             public void onClick( View v ) {
                 // The static topSelectIndex records the chosen tab: 0 is brand, 1 is supplier, 2
                 // is product. The tag list and search type are switched to match.
+                if (hostsss == null || searchKey == null) {
+                    return;
+                }
                 HomeViewModel.topSelectIndex.setValue(0);
                 hotTagList.clear();
                 // hostsss is set only after the first index response, so it depends on initTag
                 // having run.
                 hotTagList.addAll(hostsss);
                 homeFragmentRecommendAdapter.setNewData(hotTagList);
+                viewDataBinding.idFlowlayout.setAdapter(homeFragmentRecommendAdapter);
 
                 initSerach(searchKey, 0);
             }
@@ -1009,12 +1017,16 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
         viewDataBinding.gongyinglianClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
+                if (hostsss1 == null || searchKey == null) {
+                    return;
+                }
                 HomeViewModel.topSelectIndex.setValue(1);
                 if (hotTagList != null) {
                     hotTagList.clear();
                     // hostsss1 is filled by initTag. Tab 1 uses the second hot key group.
                     hotTagList.addAll(hostsss1);
                     homeFragmentRecommendAdapter.setNewData(hotTagList);
+                    viewDataBinding.idFlowlayout.setAdapter(homeFragmentRecommendAdapter);
 
                 }
                 initSerach(searchKey, 1);
@@ -1023,12 +1035,16 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
         viewDataBinding.chanpinClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
+                if (hostsss2 == null || searchKey == null) {
+                    return;
+                }
                 HomeViewModel.topSelectIndex.setValue(2);
                 if (hotTagList != null) {
                     hotTagList.clear();
                     // hostsss2 is filled by initTag. Tab 2 uses the third hot key group.
                     hotTagList.addAll(hostsss2);
                     homeFragmentRecommendAdapter.setNewData(hotTagList);
+                    viewDataBinding.idFlowlayout.setAdapter(homeFragmentRecommendAdapter);
                 }
                 initSerach(searchKey, 2);
 

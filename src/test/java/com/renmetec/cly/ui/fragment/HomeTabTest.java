@@ -81,14 +81,14 @@ public class HomeTabTest extends TabTestSupport {
         assertEquals(List.of("冷链", "调味品", "包装"), tags());
         search.setText("冷库");
         home().findViewById(R.id.sousuo).performClick();
-        assertTrue(nextJump().getLink().endsWith("search?key=冷库&type=gys"));
+        assertTrue(nextJump().getLink().endsWith("search?key=%E5%86%B7%E5%BA%93&type=gys"));
 
         tap(home(), "产品");
         assertEquals("搜索产品", search.getText().toString());
         assertEquals(List.of("牛肉", "大米", "酱料"), tags());
         search.setText("牛腩");
         home().findViewById(R.id.sousuo).performClick();
-        assertTrue(nextJump().getLink().endsWith("search?key=牛腩&type=goods"));
+        assertTrue(nextJump().getLink().endsWith("search?key=%E7%89%9B%E8%85%A9&type=goods"));
 
         tap(home(), "品牌");
         assertEquals(List.of("火锅", "茶饮", "快餐"), tags());
@@ -128,6 +128,7 @@ public class HomeTabTest extends TabTestSupport {
         startMain();
         assertTrue(texts(home()).contains("加载失败，点击重试"));
         assertFalse(texts(home()).contains("找品牌"));
+        home().findViewById(R.id.gongyinglian_click).performClick();
 
         GATE.down = false;
         tap(home(), "加载失败，点击重试");
