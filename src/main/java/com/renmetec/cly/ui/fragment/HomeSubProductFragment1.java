@@ -29,6 +29,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.List;
 
@@ -164,7 +165,7 @@ public class HomeSubProductFragment1 extends BaseFragment<ProductBean.DataBean, 
             public void onClick(View v) {
 
                 try {
-                    String strkey = bind.serachEt.getText().toString();
+                    String strkey = URLEncoder.encode(bind.serachEt.getText().toString(), "UTF-8");
                     String link = searchKey.getLink();
 
                     // replace the key parameter, keep the type value
