@@ -21,6 +21,7 @@ import com.renmetec.cly.ui.adapter.SupplierAdapterV1;
 import com.renmetec.cly.ui.base.BaseFragment;
 import com.renmetec.cly.utils.WatJump;
 import com.renmetec.cly.utils.WatLoadViewHelper;
+import com.renmetec.cly.utils.WatToast;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
@@ -100,7 +101,7 @@ public class HomeSubSupplierFragment extends BaseFragment<User, FragmentHomeSupp
 
             @Override
             public void onError(int code, String message, IndexV1DataBean bean) {
-
+                WatToast.showToast(message);
             }
         });
     }
