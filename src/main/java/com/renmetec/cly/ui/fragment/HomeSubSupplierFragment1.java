@@ -29,6 +29,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.List;
 
@@ -144,8 +145,9 @@ public class HomeSubSupplierFragment1 extends BaseFragment<User, FragmentHomeSup
         bind.sousuo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (searchKey == null) return;
                 try{
-                    String txt = bind.serachEt.getText().toString();
+                    String txt = URLEncoder.encode(bind.serachEt.getText().toString(), "UTF-8");
                     StringBuffer url = new StringBuffer();
                     String link = searchKey.getLink();
                     String substring = link.substring(0, link.indexOf("?key="));
