@@ -87,6 +87,14 @@ public class MineFragment extends BaseFragment<MineFragmentViewModel, FragmentMi
         viewModel.getMsg_cout();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (staticViewDatabinding == viewDataBinding) {
+            staticViewDatabinding = null;
+        }
+    }
+
     private void resumeView() {
         if (WatPreferences.getUserInfoBean() != null) {
             // The WeChat binding prompt takes priority: the missing-profile check runs only once
@@ -133,6 +141,7 @@ public class MineFragment extends BaseFragment<MineFragmentViewModel, FragmentMi
         viewModel.setMineFmListener(new MineFmListener() {
             @Override
             public void showErrorView() {
+                viewDataBinding.smartRl.finishRefresh();
                 watLoadViewHelper.showErrorView();
             }
 
@@ -171,18 +180,27 @@ public class MineFragment extends BaseFragment<MineFragmentViewModel, FragmentMi
             public void onClick(View v) {
                 // Menu entry 0 backs this button and entry 1 backs rzLl; userMineBean is set only
                 // in refreshView.
+                if (userMineBean == null) {
+                    return;
+                }
                 WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(userMineBean.getData().getMenu().get(0).getLink()).setLink_type(1));
             }
         });
         headBinding.rzLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (userMineBean == null) {
+                    return;
+                }
                 WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(userMineBean.getData().getMenu().get(1).getLink()).setLink_type(1));
             }
         });
         headBinding.vipImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (userMineBean == null) {
+                    return;
+                }
                 WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(userMineBean.getData().getAd().getLink()).setLink_type(1));
             }
         });

@@ -2,6 +2,7 @@ package com.renmetec.cly.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -108,6 +109,8 @@ public class MineTabTest extends TabTestSupport {
         startMain();
         tab(R.id.tab_mine);
         assertTrue(texts(mine()).toString(), texts(mine()).contains("加载失败，点击重试"));
+        mine().findViewById(R.id.gongyingshang).performClick();
+        assertNull(nextJump());
 
         GATE.down = false;
         tap(mine(), "加载失败，点击重试");
