@@ -1,5 +1,6 @@
 package com.renmetec.cly.ui.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -222,9 +223,10 @@ public class ProductFragment extends BaseFragment<ProductFragmentViewModel, Frag
             public void showFloatSerachView(ProductBean datas) {
 
                 List<ProductBean.DataBean.HostKeysBean> serachData = datas.getData().getHostKeys();
+                viewDataBinding.serachViewFlipper.removeAllViews();
                 for (int i = 0; i < serachData.size(); i++) {
-                    // One flipper child is added per hot key. Children are only ever added, so a
-                    // second call appends to the existing ones.
+                    // One flipper child is added per hot key. Existing children are removed first,
+                    // so a second call replaces them.
                     View seachView = View.inflate(mFmContext, R.layout.home_serach_view_flipper, null);
                     HomeSerachViewFlipperBinding hotkeyBinding = DataBindingUtil.bind(seachView);
                     hotkeyBinding.setHotkey(serachData.get(i));
@@ -236,7 +238,7 @@ public class ProductFragment extends BaseFragment<ProductFragmentViewModel, Frag
                         @Override
                         public void onClick(View view) {
                             String hot_key = serachData.get(finalI).getTitle();
-                            String serach_url = FLOATSERACHPATH + hot_key;
+                            String serach_url = FLOATSERACHPATH + Uri.encode(hot_key);
                             WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(serach_url).setLink_type(1));
                         }
                     });
@@ -259,8 +261,8 @@ public class ProductFragment extends BaseFragment<ProductFragmentViewModel, Frag
             @Override
             public void onClick(View view) {
                 String serach_text = viewDataBinding.serachEt.getText().toString();
-                // The typed text is appended to the URL as is, with no encoding.
-                String serach_url = FLOATSERACHPATH + serach_text;
+                // The typed text is URL-encoded before it is appended.
+                String serach_url = FLOATSERACHPATH + Uri.encode(serach_text);
                 WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(serach_url).setLink_type(1));
             }
         });
@@ -408,6 +410,14 @@ public class ProductFragment extends BaseFragment<ProductFragmentViewModel, Frag
 
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (staticViewDatabinding == viewDataBinding) {
+            staticViewDatabinding = null;
+        }
     }
 
     @Override

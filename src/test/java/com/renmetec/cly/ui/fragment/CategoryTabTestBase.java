@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -35,7 +36,7 @@ abstract class CategoryTabTestBase extends TabTestSupport {
     /** searchKey.title, the V1 hot tags, and the first flipping hint. */
     abstract List<String> head();
 
-    /** Search URL ending for the typed key 冷库. */
+    /** Search URL ending for the typed key 冷库, encoded. */
     abstract String searchEnd();
 
     /** Rows 1, 2 and 11 of the 推荐 list (cid 0, all items), and row 1's link. */
@@ -106,7 +107,7 @@ abstract class CategoryTabTestBase extends TabTestSupport {
         tap(tab().findViewById(R.id.id_flowlayout), head().get(2));
         assertEquals(base() + "/h5/search?key=" + head().get(2), nextJump().getLink());
         tap(tab().findViewById(R.id.serach_viewFlipper), head().get(4));
-        assertTrue(nextJump().getLink().endsWith("key=" + head().get(4)));
+        assertTrue(nextJump().getLink().endsWith("key=" + Uri.encode(head().get(4))));
         ((EditText) tab().findViewById(R.id.serach_et)).setText("冷库");
         tab().findViewById(R.id.sousuo).performClick();
         assertTrue(nextJump().getLink().endsWith(searchEnd()));

@@ -35,7 +35,7 @@ public class ProductTabTest extends CategoryTabTestBase {
 
     @Override
     String searchEnd() {
-        return "search?type=goods&key=冷库";
+        return "search?type=goods&key=%E5%86%B7%E5%BA%93";
     }
 
     @Override
