@@ -86,7 +86,11 @@ public class ProductSubRecyclerviewFragment extends BaseFragment<ProductSubRecyc
 
             @Override
             public void error() {
-
+                viewDataBinding.smartRl.finishRefresh();
+                viewDataBinding.smartRl.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
 
