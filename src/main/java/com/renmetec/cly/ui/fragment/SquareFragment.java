@@ -178,7 +178,7 @@ public class SquareFragment extends BaseFragment<User, FragmentSquareBinding> {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Back steps through web history first and consumes the key. With no history it
                 // finishes the host activity and still returns false.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (viewDataBinding.squareWatx5.canGoBack()) {
                         viewDataBinding.squareWatx5.goBack();
                         return true;
@@ -245,6 +245,12 @@ public class SquareFragment extends BaseFragment<User, FragmentSquareBinding> {
             anim.setFillAfter(true);
             viewDataBinding.homeSideIcon.startAnimation(anim);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     /**
