@@ -1,5 +1,6 @@
 package com.renmetec.cly.ui.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -106,6 +107,14 @@ public class SupplierFragment extends BaseFragment<SupplierFragmentViewModel, Fr
         viewModel.getMsg_cout();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (staticViewDatabinding == viewDataBinding) {
+            staticViewDatabinding = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * 初始化监听程序
      */
@@ -200,6 +209,7 @@ public class SupplierFragment extends BaseFragment<SupplierFragmentViewModel, Fr
             public void showFloatSerachView(GsyDataBean data) {
                 //悬浮搜索view的展示
                 List<GsyDataBean.DataBean.HostKeysBean> supplierObjectInfo = data.getData().getHostKeys();
+                viewDataBinding.serachViewFlipper.removeAllViews();
                 for (int i = 0; i < supplierObjectInfo.size(); i++) {
                     final View floatSearchView = View.inflate(mFmContext, R.layout.home_serach_supplier_view_flipper, null);
                     ((HomeSerachSupplierViewFlipperBinding) DataBindingUtil.bind(floatSearchView)).setHotkey(supplierObjectInfo.get(i));
@@ -211,7 +221,7 @@ public class SupplierFragment extends BaseFragment<SupplierFragmentViewModel, Fr
                         public void onClick(View v) {
                             // The hot key's title is appended to the search URL as the key
                             // parameter.
-                            String key = FLOATSERACHPATH + supplierObjectInfo.get(finalI).getTitle();
+                            String key = FLOATSERACHPATH + Uri.encode(supplierObjectInfo.get(finalI).getTitle());
                             WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(key).setLink_type(1));
                         }
                     });
@@ -228,7 +238,7 @@ public class SupplierFragment extends BaseFragment<SupplierFragmentViewModel, Fr
         viewDataBinding.sousuo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String key = FLOATSERACHPATH + viewDataBinding.serachEt.getText().toString();
+                String key = FLOATSERACHPATH + Uri.encode(viewDataBinding.serachEt.getText().toString());
                 WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(key).setLink_type(1));
             }
         });

@@ -38,7 +38,7 @@ public class SupplierTabTest extends CategoryTabTestBase {
 
     @Override
     String searchEnd() {
-        return "search?type=gys&key=冷库";
+        return "search?type=gys&key=%E5%86%B7%E5%BA%93";
     }
 
     @Override
