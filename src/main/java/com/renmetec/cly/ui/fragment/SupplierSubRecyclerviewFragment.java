@@ -64,6 +64,11 @@ public class SupplierSubRecyclerviewFragment extends BaseFragment<SupplierSubRec
         viewModel.setSupplierSubRecyclerviewFragmentNotifyView(new SupplierSubRecyclerviewFragmentNotifyView() {
             @Override
             public void error() {
+                viewDataBinding.smartRl.finishRefresh();
+                viewDataBinding.smartRl.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override

@@ -135,6 +135,10 @@ abstract class CategoryTabTestBase extends TabTestSupport {
     public void pagingStopsAtTheLastPageAndPullToRefreshStartsOver() {
         showTab();
         RecyclerView all = list("0");
+        GATE.down = true;
+        pull(all, true);
+        GATE.down = false;
+        assertEquals(10, rows(all));
         pull(all, true);
         pull(all, true);
         assertEquals(24, rows(all));
