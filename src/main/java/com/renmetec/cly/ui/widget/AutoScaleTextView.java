@@ -22,12 +22,13 @@ public class AutoScaleTextView extends TextView {
 
     public AutoScaleTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        preferredTextSize = this.getTextSize();
     }
 
     public AutoScaleTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        // Only this constructor records the start size. With the other two, preferredTextSize
-        // stays 0, the loop is skipped, and minTextSize is applied.
+        // The attribute constructors record the start size. With the one-argument constructor,
+        // preferredTextSize stays 0, the loop is skipped, and minTextSize is applied.
         preferredTextSize = this.getTextSize();
 
     }
@@ -46,17 +47,19 @@ public class AutoScaleTextView extends TextView {
         textPaint.set(this.getPaint());
 
         // 二分查找能放下文本的字号
-        while ((preferredTextSize - minTextSize) > 0.5) {
-            float size = (preferredTextSize + minTextSize) / 2;
+        float lo = minTextSize;
+        float hi = preferredTextSize;
+        while ((hi - lo) > 0.5) {
+            float size = (hi + lo) / 2;
             textPaint.setTextSize(size);
             if (textPaint.measureText(text) >= targetWidth)
-                preferredTextSize = size;
+                hi = size;
             else
-                minTextSize = size;
+                lo = size;
         }
 
         // The lower bound is the largest tried size that measured narrower than targetWidth.
-        this.setTextSize(TypedValue.COMPLEX_UNIT_PX, minTextSize);
+        this.setTextSize(TypedValue.COMPLEX_UNIT_PX, lo);
     }
 
     @Override
