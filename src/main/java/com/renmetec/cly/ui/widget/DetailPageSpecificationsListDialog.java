@@ -91,9 +91,13 @@ public class DetailPageSpecificationsListDialog extends Dialog  {
         }
 
         watJumpBean = new WatJumpBean();
-        // Price id and title are filled in only when an item is tapped; the number only when jia
-        // or jian is tapped.
+        // Price id and title start from the first entry and change when an item is tapped; the
+        // number only when jia or jian is tapped.
         watJumpBean.setId(educationDetailBean.getData().getGoods().getId());
+        if (!price_list.isEmpty()) {
+            watJumpBean.setPrice_id(price_list.get(0).getId());
+            watJumpBean.setPriceItemTitle(price_list.get(0).getPriceTitle());
+        }
     }
 
 

@@ -132,6 +132,10 @@ public class GoodsPagesTest {
         assertEquals("2", order.getNumber());
         assertEquals("1", order.getPrice_id());
         assertEquals("普通票", order.getPriceItemTitle());
+
+        buy(page, -1);
+        tapInDialog(R.id.next_btn);
+        assertEquals("1", orderBean(page).getPrice_id());
     }
 
     @Test
