@@ -57,6 +57,18 @@ public class OnLineJPushDialogUtils {
                 WatJump.agreementJump(activity, jumpBean(bean));
             }
         });
+        binding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (dialog == pushDialog) {
+                    dialog = null;
+                }
+            }
+        });
         dialog = pushDialog;
         pushDialog.show();
     }
