@@ -16,6 +16,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.DownloadListener;
@@ -197,7 +198,7 @@ public class WatX5WebView extends WebView {
                 super.onReceivedError(view, request, error);
                 Log.e("watapp", "webview_error:" + error.getDescription());
                 try {
-                    if ((getUrl().contains("jinshuju.net") || !getUrl().contains("tupu")) && !error.getDescription().equals("net::ERR_FAILED")) {
+                    if (request.isForMainFrame() && (getUrl().contains("jinshuju.net") || !getUrl().contains("tupu")) && !error.getDescription().equals("net::ERR_FAILED")) {
                         isError = true;
                     }
                 } catch (Exception e) {
@@ -316,8 +317,9 @@ public class WatX5WebView extends WebView {
                 } else if (s.startsWith("sms:")) {
                     try {
                         String result = s.replace("sms:", "").replace("body=", "");
-                        Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + result.substring(0, result.indexOf("?"))));
-                        sendIntent.putExtra("sms_body", result.substring(result.indexOf("?") + 1, result.length()));
+                        int q = result.indexOf("?");
+                        Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + (q >= 0 ? result.substring(0, q) : result)));
+                        sendIntent.putExtra("sms_body", q >= 0 ? result.substring(q + 1) : "");
                         context.startActivity(sendIntent);
                     } catch (Exception ex) {
                     }
@@ -326,8 +328,9 @@ public class WatX5WebView extends WebView {
                     // http开头的url在webview中加载。http开头的url也包含了https开头的url
                     HashMap<String, String> extraHeaders = configWebHeader();
                     if (s.startsWith("https:") || s.startsWith("http:")) {
-                        if (s.contains("h5.site.example") && !s.contains("h5.site.example/index.php/app/search/all")) {
+                        if ("h5.site.example".equals(Uri.parse(s).getHost()) && !s.contains("h5.site.example/index.php/app/search/all")) {
                             view.loadUrl(s, extraHeaders);
+                            return true;
                         }
                         return false;
                     } else {
@@ -420,7 +423,7 @@ public class WatX5WebView extends WebView {
                 request.setVisibleInDownloadsUi(false);
                 request.setAllowedOverRoaming(true);
                 request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI);
-                String mFileName = URLUtil.guessFileName(s, "downFilePath", s);
+                String mFileName = URLUtil.guessFileName(s, s2, s3);
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, mFileName);
                 DownloadManager mDownloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
                 mDownloadManager.enqueue(request);
@@ -462,6 +465,10 @@ public class WatX5WebView extends WebView {
                                 @Override
                                 public void onClick(View v) {
                                     try {
+                                        if (imageUrl.startsWith("http")) {
+                                            WatAlbumUtil.savaToAlbum((Activity) context, imageUrl, null);
+                                            return;
+                                        }
                                         Bitmap bitmap = BitMapUtils.base64ToBitmap(imageUrl.replace("data:image/png;base64,", ""));
                                         MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, "sava_title", "description");
                                         WatToast.showToast("保存成功");
@@ -719,13 +726,14 @@ public class WatX5WebView extends WebView {
             if (timer != null) {
                 timer.cancel();
             }
-            timer = new Timer();
-            timer.schedule(new TimerTask() {
+            final Timer currentTimer = new Timer();
+            timer = currentTimer;
+            currentTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     if (!isIconShow)
                         handler.sendMessageDelayed(handler.obtainMessage(touchEventId, this), 5); //-9983761 is touchEventId. just a random number
-                    timer.cancel();
+                    currentTimer.cancel();
                 }
             }, 100, 1000);
             if (mScrollCount == 0 && isIconShow && !isEndChangeTab) {
@@ -744,6 +752,15 @@ public class WatX5WebView extends WebView {
 
     public void listenerScrollToTop(boolean hasToTop) {
         this.hasToTop = hasToTop;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            mPx = event.getRawX();
+            mPy = event.getRawY();
+        }
+        return super.onTouchEvent(event);
     }
 
 

@@ -199,6 +199,8 @@ public class WebBridgeTest {
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals(Uri.parse("smsto:10690001"), sms.getData());
         assertEquals("预约到店", sms.getStringExtra("sms_body"));
+        assertTrue(pageOpens(page, "sms:10690001"));
+        assertEquals(Uri.parse("smsto:10690001"), started().getData());
 
         String contrast = "https://h5.site.example/app/join/contrast?id=3";
         assertTrue(pageOpens(page, contrast));
@@ -207,11 +209,12 @@ public class WebBridgeTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, build(WebViewCommonsActivity.class, wide).get().getRequestedOrientation());
 
         String own = Contact.H5_HOST + "html/cly-agree";
-        assertFalse(pageOpens(page, own));
+        assertTrue(pageOpens(page, own));
         assertEquals(own, shadowOf(web(page)).getLastLoadedUrl());
         assertEquals(user.getId(), shadowOf(web(page)).getLastAdditionalHttpHeaders().get("watUserId"));
         assertFalse(pageOpens(page, "https://h5.site.example/index.php/app/search/all"));
         assertFalse(pageOpens(page, "https://maps.example/route"));
+        assertFalse(pageOpens(page, "https://maps.example/route?from=h5.site.example"));
         assertEquals(own, shadowOf(web(page)).getLastLoadedUrl());
         assertTrue(pageOpens(page, "weixin://dl/business"));
         assertNull(started());
