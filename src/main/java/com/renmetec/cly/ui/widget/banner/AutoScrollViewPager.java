@@ -39,6 +39,7 @@ public class AutoScrollViewPager extends ViewPager {
         // 5000 apply.
         change_anmin = obtainStyledAttributes.getInteger(0, 1);
         change_duration = obtainStyledAttributes.getInteger(1, 5000);
+        obtainStyledAttributes.recycle();
         autoScrollHandler = new AutoScrollHandler(this, change_duration);
         // Runs after mContext is set because the scroller is built from it; speed is read only
         // here.
@@ -51,8 +52,11 @@ public class AutoScrollViewPager extends ViewPager {
         mContext = context1;
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.BannerIndicator);
         change_anmin = obtainStyledAttributes.getInteger(0, 1);
-        change_duration = obtainStyledAttributes.getInteger(1, 5);
+        change_duration = obtainStyledAttributes.getInteger(1, 5000);
+        obtainStyledAttributes.recycle();
         autoScrollHandler = new AutoScrollHandler(this, change_duration);
+        controlViewPagerSpeed();
+        setPageMargin(120);
     }
 
     public AutoScrollViewPager(Context context) {
