@@ -45,6 +45,7 @@ public class SlideVideoLayoutManager extends LinearLayoutManager
     public void onAttachedToWindow(RecyclerView view) {
         // Listens for child attach and detach so it can report page select and release. The snap
         // helper makes a fling settle on exactly one page.
+        view.removeOnChildAttachStateChangeListener(this);
         view.addOnChildAttachStateChangeListener(this);
         mPagerSnapHelper.attachToRecyclerView(view);
         super.onAttachedToWindow(view);
@@ -82,14 +83,14 @@ public class SlideVideoLayoutManager extends LinearLayoutManager
             // screen. If it has no layout params, position 0 is reported.
             View view = mPagerSnapHelper.findSnapView(this);
             int position = 0;
-            ViewGroup.LayoutParams p = view.getLayoutParams();
+            ViewGroup.LayoutParams p = view != null ? view.getLayoutParams() : null;
             if (p != null) {
                 position = getPosition(view);
             }
             //最后一个位置为真
             boolean isBottom = position == getItemCount() - 1;
 
-            if (mOnViewPagerListener != null) {
+            if (mOnViewPagerListener != null && view != null) {
                 mOnViewPagerListener.onPageSelected(position, isBottom);
             }
         }

@@ -17,6 +17,7 @@ import com.renmetec.cly.data.entity.WatJumpBean;
 import com.renmetec.cly.ui.activity.SlideVideoActivity;
 import com.renmetec.cly.ui.adapter.SlideVideoAdapter;
 import com.renmetec.cly.ui.widget.WatSideVideoPlayer;
+import com.renmetec.cly.utils.SlideVideoLayoutManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +62,11 @@ public class SlideVideoTest {
         assertEquals(videos().get(2).getTitle(), pager.viewDataBinding.titleTv.getText().toString());
         assertEquals(WatSideVideoPlayer.CURRENT_STATE_PLAYING, player().getCurrentState());
         assertEquals(viewsOf3 + 1, TestApp.SERVER.views("3"));
+    }
+
+    @Test
+    public void aPagerWithNoPageLaidOutComesToRestWithoutACrash() {
+        new SlideVideoLayoutManager(pager).onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
     }
 
     @Test
