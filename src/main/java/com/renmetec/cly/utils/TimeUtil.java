@@ -17,7 +17,7 @@ public class TimeUtil {
     public static String secondToTime(long second) {
         long days = second / 86400;            //转换天数
         second = second % 86400;            //剩余秒数
-        long hours = second / 3600;            //转换小时
+        long hours = days * 24 + second / 3600;            //转换小时
         second = second % 3600;                //剩余秒数
         long minutes = second / 60;             //转换分钟
         second = second % 60;                //剩余秒数
