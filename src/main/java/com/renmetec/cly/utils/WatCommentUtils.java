@@ -61,6 +61,7 @@ public class WatCommentUtils {
     static List<GetCommentsBean.DataBean.ListBean> mlist = new ArrayList<>();
     static WeChatVideoDetialBean.DataBean.ListBean listBean;
     static String mVideoId = "";
+    private static int[] mPageCounter;
     private static Dialog dialog;
     private static EditText jump_comment_et;
     private static LinearLayout is_like_tv_ll;
@@ -196,6 +197,7 @@ public class WatCommentUtils {
         // so the first load-more asks for page 2, the next for page 3. The list passed in counts
         // as page 1.
         int[] i = {1};
+        mPageCounter = i;
         //刷新加载更多的数据
         refreshLayout.setOnLoadMoreListener(
                 new OnLoadMoreListener() {
@@ -250,7 +252,7 @@ public class WatCommentUtils {
 
                     @Override
                     public void onError(int code, String error, VideoAddCommentBean baseBean) {
-
+                        WatToast.showToast(error + "");
                     }
                 });
 
@@ -290,7 +292,7 @@ public class WatCommentUtils {
 
                     @Override
                     public void onError(int code, String error, LikeResultBean baseBean) {
-
+                        WatToast.showToast(error + "");
                     }
 
 
@@ -320,7 +322,8 @@ public class WatCommentUtils {
 
                     @Override
                     public void onError(int code, String error, GetCommentsBean baseBean) {
-
+                        refreshLayout.finishLoadMore();
+                        WatToast.showToast(error + "");
                     }
                 });
     }
@@ -341,6 +344,7 @@ public class WatCommentUtils {
                     @Override
                     public void onReson(GetCommentsBean data) {
                         mlist.clear();
+                        mPageCounter[0] = 1;
                         List<GetCommentsBean.DataBean.ListBean> list = data.getData().getList();
                         mlist.addAll(list);
                         watCommentRecyclerViewAdapter.notifyDataSetChanged();

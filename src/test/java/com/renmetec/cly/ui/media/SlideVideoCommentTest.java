@@ -160,6 +160,29 @@ public class SlideVideoCommentTest {
     }
 
     @Test
+    public void afterPostingLoadingMoreStartsAgainAtPageTwo() throws Exception {
+        commentsAtLeast("8", 30);
+        openAt("8");
+        Dialog sheet = openComments();
+        for (int pull = 0; pull < 2; pull++) {
+            ((ScrollView) sheet.findViewById(R.id.scrollContent)).fullScroll(View.FOCUS_DOWN);
+            MediaTesting.idle(feed);
+            MediaTesting.drag(sheet.findViewById(R.id.refreshLayout), -600);
+            MediaTesting.idle(feed);
+            if (pull == 0) {
+                ((EditText) sheet.findViewById(R.id.jump_comment_et)).setText("冷库温度怎么设 " + System.nanoTime());
+                MediaTesting.tap(sheet.findViewById(R.id.fabiao));
+                MediaTesting.idle(feed);
+                assertEquals(10, comments(sheet).size());
+            }
+        }
+        Map<String, String> q = new HashMap<>();
+        q.put("id", "8");
+        q.put("page", "2");
+        assertEquals(api.getComments(q).blockingFirst().getData().getList().get(0).getId(), comments(sheet).get(10).getId());
+    }
+
+    @Test
     public void postedCommentShowsFirstAndCountsGoUp() throws Exception {
         openAt("7");
         MediaTesting.freshToasts();
