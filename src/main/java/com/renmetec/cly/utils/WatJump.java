@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 import android.widget.Toast;
 
 import com.renmetec.cly.R;
@@ -132,7 +133,7 @@ public class WatJump {
      * 是否完成引介，是否需要登陆OK了
      */
     public static void agreementJump(Context context, final WatJumpBean watJumpBean) {
-        // Any exception in this method is caught and dropped, so the jump silently does nothing.
+        // Any exception in this method is caught and logged, so the jump does nothing.
         // This includes a null watJumpBean reaching the switch and a missing listener.
         try {
             //引介 这个balabala的
@@ -378,6 +379,7 @@ public class WatJump {
                     break;
             }
         } catch (Exception e) {
+            Log.e("WatJump", "agreementJump failed", e);
         }
     }
 
