@@ -61,6 +61,8 @@ public class WatLoadViewHelper {
         // call, so rapid repeats keep being ignored. The first call always shows, since the
         // timestamp starts at 0.
         if (System.currentTimeMillis() - currentTimeMillis > 1500) {
+            mHandler.removeCallbacksAndMessages(null);
+            currentTimeMillis_content = 0;
             linearLayout.removeAllViews();
             linearLayout.setVisibility(View.VISIBLE);
             linearLayout.addView(loadingView, layoutParams1);
@@ -81,18 +83,24 @@ public class WatLoadViewHelper {
     Handler mHandler = new Handler();
 
     public void showNoDataView() {
+        mHandler.removeCallbacksAndMessages(null);
+        currentTimeMillis_content = 0;
         linearLayout.removeAllViews();
+        linearLayout.setVisibility(View.VISIBLE);
         linearLayout.addView(noDataView, layoutParams1);
     }
 
     public void showErrorView() {
+        mHandler.removeCallbacksAndMessages(null);
+        currentTimeMillis_content = 0;
         linearLayout.removeAllViews();
+        linearLayout.setVisibility(View.VISIBLE);
         linearLayout.addView(errorView, layoutParams1);
     }
 
     public void showContentView() {
-        // A call within 500 ms of the previous call is skipped. Otherwise the layout is hidden 700
-        // ms later, even if another view was shown in between.
+        // A call within 500 ms of the previous call is skipped while its hide is pending. Otherwise
+        // the layout is hidden 700 ms later, unless another view is shown in between.
         if (System.currentTimeMillis() - currentTimeMillis_content > 500) {
             mHandler.postDelayed(new Runnable() {
                 @Override
