@@ -10,15 +10,14 @@ import java.io.File;
 
 public class WatMapUtils {
     /**
-     * Opens a Baidu Map driving route to the given point through a bdapp intent URI. The arguments
-     * are concatenated into the URI unencoded, so a name containing '|', '&' or '#' changes how
-     * the URI splits.
+     * Opens a Baidu Map driving route to the given point through a bdapp intent URI. The name is
+     * encoded, so a '|', '&' or '#' in it stays inside the destination.
      */
     public static void startBaiduMap(Context ctx,String startLong,String startLat,String name ){
         Intent intent = null;
         try {
             intent = Intent.getIntent("intent://map/direction?" +
-                    "destination=latlng:"+startLong+","+startLat+"|name:"+name+        //终点
+                    "destination=latlng:"+startLong+","+startLat+"|name:"+Uri.encode(name)+        //终点
                     "&origin=我的位置"+             //起点名称
                     "&mode=driving?ion=我的位置" +      //导航路线方式
                     "&referer=Autohome|GasStation#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
@@ -36,7 +35,7 @@ public class WatMapUtils {
     }
     public static  void startGaoDeMap(Context ctx,String startLong,String startLat,String name ){
         //高德地图：androidamap://route?sourceApplication=softname&sname=我的位置&dlat=39.983456&dlon=116.3154950&dname=北京站&dev=0&m=0&t=0
-        Uri uri = Uri.parse("androidamap://route?sourceApplication="+"{"+ctx.getString(R.string.app_name)+"}"+"&dlat="+startLong+"&dlon="+startLat+"&dname="+name+"&dev=0&m=0&t=0");
+        Uri uri = Uri.parse("androidamap://route?sourceApplication="+"{"+Uri.encode(ctx.getString(R.string.app_name))+"}"+"&dlat="+startLong+"&dlon="+startLat+"&dname="+Uri.encode(name)+"&dev=0&m=0&t=0");
         Intent intent=new Intent(Intent.ACTION_VIEW,uri );
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         if (isInstallByread("com.autonavi.minimap")) {
@@ -51,7 +50,7 @@ public class WatMapUtils {
      */
     public static  void startQQMap(Context ctx,String startLong,String startLat,String name ){
         if (isInstallByread("com.tencent.map")) {
-            Uri uri = Uri.parse("qqmap://map/routeplan?type=drive&to="+name+"&tocoord="+startLong+","+startLat+"&referer="+ctx.getString(R.string.app_name));
+            Uri uri = Uri.parse("qqmap://map/routeplan?type=drive&to="+Uri.encode(name)+"&tocoord="+startLong+","+startLat+"&referer="+ctx.getString(R.string.app_name));
             Intent intent = new Intent();
             intent.setData(uri);
             ctx.startActivity(intent);
