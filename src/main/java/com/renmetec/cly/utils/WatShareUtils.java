@@ -132,6 +132,8 @@ public class WatShareUtils {
         final View share = LayoutInflater.from(mWebViewActivity).inflate(R.layout.preview_thumb_sharedialog, null);
         final ImageView thumb = share.findViewById(R.id.thumb);
         final ProgressBar loading = share.findViewById(R.id.loading);
+        // The spinner is shown before the load starts, so a synchronous ready callback can hide it.
+        loading.setVisibility(View.VISIBLE);
         if (!mWebViewActivity.isDestroyed())
             Glide.with(mWebViewActivity).load(bitmap).placeholder(R.mipmap.book_boos_picpic).addListener(new RequestListener<Drawable>() {
                 @Override
@@ -202,8 +204,6 @@ public class WatShareUtils {
         window.setAttributes(lp);
         if (!shareDialog.isShowing()) {
             shareDialog.show();
-            // The spinner is shown only when this call opened the dialog.
-            loading.setVisibility(View.VISIBLE);
         }
     }
 
@@ -458,6 +458,7 @@ public class WatShareUtils {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
+                mSizeProgress[0] = seekBar.getProgress();
 
                 // Snap the progress to the nearest step of 10
                 if (mSizeProgress[0] % 10 >= 4) {

@@ -137,6 +137,13 @@ public class WebPageTest {
         assertEquals(120, WatPreferences.getStallNum());
         assertEquals(120, web(article).getSettings().getTextZoom());
         tapInDialog(R.id.cancle);
+        tap(article.findViewById(R.id.icon_right_iv));
+        tapInDialog(R.id.view_zidingyi);
+        size = dialog().findViewById(R.id.seek_bar);
+        shadowOf(size).getOnSeekBarChangeListener().onStopTrackingTouch(size);
+        assertEquals(20, size.getProgress());
+        assertEquals(120, WatPreferences.getStallNum());
+        tapInDialog(R.id.cancle);
 
         tap(article.findViewById(R.id.icon_right_iv));
         assertEquals("夜间模式", ((TextView) dialog().findViewById(R.id.duck_mode_tv)).getText().toString());
