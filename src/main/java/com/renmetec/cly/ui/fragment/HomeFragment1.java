@@ -285,6 +285,7 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
             @Override
             public void onError( int code, String reason, IndexV1DataBean data ) {
                 // Failure shows the error view, whose reload listener calls getNewIndexData again.
+                viewDataBinding.smartRl.finishRefresh();
                 watLoadViewHelper.showErrorView();
 
             }
