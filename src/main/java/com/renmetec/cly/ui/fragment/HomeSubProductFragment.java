@@ -23,6 +23,7 @@ import com.renmetec.cly.ui.adapter.HomeSubProductAdapterV1;
 import com.renmetec.cly.ui.base.BaseFragment;
 import com.renmetec.cly.utils.WatJump;
 import com.renmetec.cly.utils.WatLoadViewHelper;
+import com.renmetec.cly.utils.WatToast;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
@@ -138,6 +139,7 @@ public class HomeSubProductFragment extends BaseFragment<ProductBean.DataBean, F
 
                     @Override
                     public void onError(int code, String message, IndexV1DataBean indexbean) {
+                        WatToast.showToast(message);
                     }
                 });
     }
