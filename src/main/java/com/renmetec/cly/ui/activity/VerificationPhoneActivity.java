@@ -133,6 +133,12 @@ public class VerificationPhoneActivity extends BaseActivity<User, ActivityVerifi
         WatToast.showToast(msg);
     }
 
+    @Override
+    protected void onDestroy() {
+        RxJavaTimer.stopTimer();
+        super.onDestroy();
+    }
+
     // 60 second countdown on the send button
     public void starTimer() {
         // Runs for 60 seconds. Each heartbeat writes the remaining seconds into the label. finish
