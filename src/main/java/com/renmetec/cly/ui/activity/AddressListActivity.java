@@ -121,6 +121,8 @@ public class AddressListActivity extends BaseActivity<User, ActivityAddressListB
             @Override
             public void onError(int errorCode, String msg, AdressListBean dataBean) {
                 // Any failure shows the error view; its reload restarts at page 1.
+                viewDataBinding.refreshLayout.finishLoadMore();
+                viewDataBinding.refreshLayout.finishRefresh();
                 watLoadViewHelper.showErrorView();
             }
         });
