@@ -26,10 +26,13 @@ public class ProductAdapter extends BaseAdapter<ProductBean.DataBean.ListBean, F
         binding.setItem(listBean);
         String price = listBean.getPrice();
         String r="面议";
-        // A null, empty or 面议 price keeps the 面议 text. Any other value must be numeric, or
-        // parseDouble throws.
+        // A null, empty, 面议 or non-numeric price keeps the 面议 text.
         if (price != null && !price.isEmpty() && !"面议".equals(price)) {
-            double price_ = Double.parseDouble(price);
+            double price_ = 0;
+            try {
+                price_ = Double.parseDouble(price);
+            } catch (NumberFormatException e) {
+            }
 
             // Zero or negative prices also fall back to 面议.
             if (price_ > 0) {
