@@ -1,6 +1,7 @@
 package com.renmetec.cly.ui.adapter;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -81,11 +82,15 @@ public class HomeBannerViewPagerAdapter extends PagerAdapter {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // Reports the real image index and its URL. Without a listener the tap does
+                    // nothing; any exception from the callback is logged.
+                    if (bannerListener == null) {
+                        return;
+                    }
                     try {
-                        // Reports the real image index and its URL. Any exception, including a
-                        // missing listener, is swallowed.
                         bannerListener.ItemClick(position % drawableList.size(), drawableList.get(position % drawableList.size()));
                     } catch (Exception e) {
+                        Log.e("HomeBannerViewPager", "Banner click handling failed", e);
                     }
                 }
             });

@@ -1,6 +1,7 @@
 package com.renmetec.cly.ui.adapter;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -80,15 +81,17 @@ public class SupplierBannerPagerAdapter extends PagerAdapter {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // Without a listener a click does nothing; any exception from the callback is
+                    // logged.
+                    if (bannerListener == null) {
+                        return;
+                    }
                     try {
-
-                        // Any exception from the callback is caught and ignored, including one
-                        // from an unset listener. In that case a click does nothing.
                         bannerListener.ItemClick(position % drawableList.size(),drawableList.get(position % drawableList.size()));
                     }
                     catch (Exception e)
                     {
-
+                        Log.e("SupplierBannerPager", "Banner click handling failed", e);
                     }
 
                 }
