@@ -163,7 +163,7 @@ public class HomeSubProductFragment1 extends BaseFragment<ProductBean.DataBean, 
         bind.sousuo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                if (searchKey == null) return;
                 try {
                     String strkey = URLEncoder.encode(bind.serachEt.getText().toString(), "UTF-8");
                     String link = searchKey.getLink();
@@ -212,6 +212,10 @@ public class HomeSubProductFragment1 extends BaseFragment<ProductBean.DataBean, 
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // Position 0 holds the empty placeholder bean, so it does not jump.
+                    if (position == 0) {
+                        return;
+                    }
                     WatJump.agreementJump(mFmContext, new WatJumpBean().setLink_type(1).setLink(datas.get(position).getAPPurl()));
                 }
             });

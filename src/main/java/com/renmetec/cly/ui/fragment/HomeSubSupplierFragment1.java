@@ -192,6 +192,10 @@ public class HomeSubSupplierFragment1 extends BaseFragment<User, FragmentHomeSup
             inflate.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    // Position 0 holds the empty placeholder bean, so it does not jump.
+                    if (position == 0) {
+                        return;
+                    }
                     WatJump.agreementJump(mFmContext, new WatJumpBean().setLink_type(1).setLink(datas.get(position).getAPPurl()));
                 }
             });
