@@ -2,6 +2,7 @@ package com.renmetec.cly.ui.fragment;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -811,9 +812,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The tapped title is appended directly as the key parameter of the brand
+                    // The tapped title is encoded as the key parameter of the brand
                     // search link.
-                    String s = "https://h5.app.example/app/search-brand/search?type=brand&key=" + hostKeys1.get(finalI).getTitle();
+                    String s = "https://h5.app.example/app/search-brand/search?type=brand&key=" + Uri.encode(hostKeys1.get(finalI).getTitle());
                     WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(s).setLink_type(1));
                 }
             });
@@ -1260,7 +1261,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String s = "https://h5.app.example/app/search-brand/search?type=brand&key=" + serachData3.get(finalI).getTitle();
+                    String s = "https://h5.app.example/app/search-brand/search?type=brand&key=" + Uri.encode(serachData3.get(finalI).getTitle());
                     WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(s).setLink_type(1));
                 }
             });
@@ -1286,7 +1287,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String s = "https://h5.app.example/app/search-brand/search?type=brand&key=" + serchData2.get(finalI).getTitle();
+                    String s = "https://h5.app.example/app/search-brand/search?type=brand&key=" + Uri.encode(serchData2.get(finalI).getTitle());
                     WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(s).setLink_type(1));
                 }
             });
@@ -1312,7 +1313,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        String s = "https://h5.app.example/app/search-brand/search?type=brand&key=" + hostKeys1.get(finalI).getTitle();
+                        String s = "https://h5.app.example/app/search-brand/search?type=brand&key=" + Uri.encode(hostKeys1.get(finalI).getTitle());
                         WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(s).setLink_type(1));
                     }
                 });

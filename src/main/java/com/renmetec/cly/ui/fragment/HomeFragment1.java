@@ -757,8 +757,8 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick( View v ) {
-                    // The tapped title is put into the brand search URL as it is.
-                    String url = "https://h5.portal.example/app/search-brand/search?type=brand&key=" + hostKeys1.get(finalI).getTitle();
+                    // The tapped title is encoded into the brand search URL.
+                    String url = "https://h5.portal.example/app/search-brand/search?type=brand&key=" + Uri.encode(hostKeys1.get(finalI).getTitle());
                     WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(url).setLink_type(1));
                 }
             });
