@@ -49,8 +49,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Push messages and taps (J35) and crash reports (J36) as ClyApp wires them. The main screen's
- * resume and pause here also run BaseActivity's Umeng page start/end (J37), which on a first run
+ * Push messages and taps and crash reports as ClyApp wires them. The main screen's
+ * resume and pause here also run BaseActivity's Umeng page start/end, which on a first run
  * (Umeng not initialised) leave nothing to observe beyond running without error.
  */
 @RunWith(RobolectricTestRunner.class)

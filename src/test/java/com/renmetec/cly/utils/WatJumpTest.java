@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J34: WatJump.agreementJump, called from the main screen as pushes, ads and H5 links call it. */
+/** WatJump.agreementJump, called from the main screen as pushes, ads and H5 links call it. */
 @RunWith(RobolectricTestRunner.class)
 public class WatJumpTest {
     private static final String WEB = WebViewCommonsActivity.class.getName();

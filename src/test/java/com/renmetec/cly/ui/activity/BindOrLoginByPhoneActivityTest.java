@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.TimeUnit;
 
-/** J5 phone + SMS code login / change, and J6 verifying the current phone first. */
+/** Phone + SMS code login / change, and verifying the current phone first. */
 @RunWith(RobolectricTestRunner.class)
 public class BindOrLoginByPhoneActivityTest extends AccountScreens {
     private LoginActivity login;

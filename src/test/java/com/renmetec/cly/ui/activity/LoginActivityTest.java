@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J4 login screen (WeChat, one-key, phone, agreement) and J7 agreement viewer. */
+/** Login screen (WeChat, one-key, phone, agreement) and agreement viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends AccountScreens {
 

@@ -42,7 +42,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
-/** J3 main shell: five tabs switched by tap and by events, the login gate, back twice to leave. */
+/** Main shell: five tabs switched by tap and by events, the login gate, back twice to leave. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final int[] TABS = {R.id.tab_home, R.id.tab_study, R.id.tab_square, R.id.tab_discover, R.id.tab_mine};

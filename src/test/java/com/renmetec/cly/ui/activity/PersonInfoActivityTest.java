@@ -40,7 +40,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/** J9 person info: the form, avatar from album or camera through the crop, sex, save, result. */
+/** Person info: the form, avatar from album or camera through the crop, sex, save, result. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PersonInfoActivityTest extends AccountScreens {

@@ -26,7 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** J8 settings: the rows, WeChat bind/unbind, cache, version check, logout and account cancel. */
+/** Settings: the rows, WeChat bind/unbind, cache, version check, logout and account cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest extends AccountScreens {
 

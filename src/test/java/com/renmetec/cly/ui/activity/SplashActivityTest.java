@@ -56,7 +56,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 /**
- * J1 first run (guide pages, privacy notice) and J2 launch ad and version check, from the launcher
+ * First run (guide pages, privacy notice) and launch ad and version check, from the launcher
  * start on. Requests run on their own threads as in the app; the app's second timers run on a
  * clock the test moves.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J12-J14: the three pages in the home pager, filled from getNewV1Index's bottomtab. */
+/** The three pages in the home pager, filled from getNewV1Index's bottomtab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSubPagesTest extends TabTestSupport {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J11: the 首页 tab (HomeFragment1 + HomeViewModel). */
+/** The 首页 tab (HomeFragment1 + HomeViewModel). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest extends TabTestSupport {
 

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J10: the 我的 tab (MineFragment + MineFragmentViewModel). */
+/** The 我的 tab (MineFragment + MineFragmentViewModel). */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest extends TabTestSupport {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J16: the 产品 tab (ProductFragment + ProductSubRecyclerviewFragment per category). */
+/** The 产品 tab (ProductFragment + ProductSubRecyclerviewFragment per category). */
 @RunWith(RobolectricTestRunner.class)
 public class ProductTabTest extends CategoryTabTestBase {
     @Override

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-/** J17: the 供需广场 tab (SquareFragment with its H5 page in WatX5WebView). */
+/** The 供需广场 tab (SquareFragment with its H5 page in WatX5WebView). */
 @RunWith(RobolectricTestRunner.class)
 public class SquareTabTest extends TabTestSupport {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J15: the 供应商 tab (SupplierFragment + SupplierSubRecyclerviewFragment per category). */
+/** The 供应商 tab (SupplierFragment + SupplierSubRecyclerviewFragment per category). */
 @RunWith(RobolectricTestRunner.class)
 public class SupplierTabTest extends CategoryTabTestBase {
     @Override

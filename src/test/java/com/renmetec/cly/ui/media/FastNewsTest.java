@@ -31,7 +31,7 @@ import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J29 industry fast news, opened by agreementJump link_type 72. */
+/** Industry fast news, opened by agreementJump link_type 72. */
 @RunWith(RobolectricTestRunner.class)
 public class FastNewsTest {
     private FastNewsActivity news;

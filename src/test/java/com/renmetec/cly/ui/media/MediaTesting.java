@@ -31,7 +31,7 @@ import java.util.List;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** Shared steps of the media job tests (J29-J33). */
+/** Shared steps of the media job tests. */
 final class MediaTesting {
     private MediaTesting() {
     }

@@ -32,7 +32,7 @@ import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J30 share image: agreementJump link_type 76 from a fast-news row's share button. */
+/** Share image: agreementJump link_type 76 from a fast-news row's share button. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareImgTest {
     private ShareImgActivity share;

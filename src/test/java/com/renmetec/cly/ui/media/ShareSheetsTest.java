@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-/** J33 share sheets of WatShareUtils, each opened on a screen and sent through the share stand-in. */
+/** Share sheets of WatShareUtils, each opened on a screen and sent through the share stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareSheetsTest {
     private Activity screen;

@@ -42,7 +42,7 @@ import java.util.Map;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
- * J32 video feed with comments, opened by agreementJump link_type 73: the home page's "see more"
+ * Video feed with comments, opened by agreementJump link_type 73: the home page's "see more"
  * (all videos) or one of its videos (a feed around that video).
  */
 @RunWith(RobolectricTestRunner.class)

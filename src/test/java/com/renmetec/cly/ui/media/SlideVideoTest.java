@@ -31,7 +31,7 @@ import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J31 short video pager, opened by agreementJump link_type 66 with the id of the video to start on. */
+/** Short video pager, opened by agreementJump link_type 66 with the id of the video to start on. */
 @RunWith(RobolectricTestRunner.class)
 public class SlideVideoTest {
     /** Length of every video, in ms; long enough that nothing loops unless a test lets it. */

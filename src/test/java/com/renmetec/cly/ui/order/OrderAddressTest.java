@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J24 and J25: the address list and the address form with its region picker. */
+/** The address list and the address form with its region picker. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAddressTest extends OrderScreens {
     private AddressListActivity list;

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J28: buying the membership (link_type 20) through the pay dialog, with or without a coupon. */
+/** Buying the membership (link_type 20) through the pay dialog, with or without a coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderBuyMemberTest extends OrderScreens {
     private SubmitBuyMemberOrderActivity page;

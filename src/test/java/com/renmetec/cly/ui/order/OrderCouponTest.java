@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J26: coupons picked from the order screen (couponByGoods) and the plain list (couponList). */
+/** Coupons picked from the order screen (couponByGoods) and the plain list (couponList). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCouponTest extends OrderScreens {
     private SubmitOrderActivity order;

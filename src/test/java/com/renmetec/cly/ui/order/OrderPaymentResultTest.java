@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27: the result page after an order, with the e-ticket from orderDetail. */
+/** The result page after an order, with the e-ticket from orderDetail. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPaymentResultTest extends OrderScreens {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J23: the order screen, from the goods page or link_type 45, through orderIndex and orderPay. */
+/** The order screen, from the goods page or link_type 45, through orderIndex and orderPay. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSubmitTest extends OrderScreens {
     private SubmitOrderActivity order;

@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J19-J21: goods detail pages reached through link_type 3, 4 and 2, against the stand-in's goods 101-104. */
+/** Goods detail pages reached through link_type 3, 4 and 2, against the stand-in's goods 101-104. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsPagesTest {
     private String base;

@@ -64,7 +64,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
-/** J22: WatX5WebView's side of the page: headers, JS data, watapp links and the other URLs it catches, files, downloads. */
+/** WatX5WebView's side of the page: headers, JS data, watapp links and the other URLs it catches, files, downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
     private static final byte[] PNG = Base64.getDecoder().decode(

@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J18: the generic H5 page (WebViewCommonsActivity) as the dispatcher opens it and the page's JS data shapes it. */
+/** The generic H5 page (WebViewCommonsActivity) as the dispatcher opens it and the page's JS data shapes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     private static final String ARTICLE = "{\"show_title\":\"门店选址指南\",\"navBGColor\":\"#1a2b3c\",\"navColor\":true,"
