@@ -89,9 +89,9 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
         // Request code 0 creates a new address and 1 edits an existing one. Only edit mode shows
         // delete and preloads the region ids.
         if (watJumpBean.getRequestCode()==0){
-            ((ActivityCreateAddressBinding) viewDataBinding).deleAddress.setVisibility(View.GONE);
+            viewDataBinding.deleAddress.setVisibility(View.GONE);
         }else  if (watJumpBean.getRequestCode()==1) {
-            ((ActivityCreateAddressBinding) viewDataBinding).deleAddress.setVisibility(View.VISIBLE);
+            viewDataBinding.deleAddress.setVisibility(View.VISIBLE);
             if (watJumpBean.getAddressEditBean()!=null) {
                 provinceID=watJumpBean.getAddressEditBean().getProvince().getId();
                 cityID=watJumpBean.getAddressEditBean().getCity().getId();
@@ -100,7 +100,7 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
             }
             // A default address gets no delete button.
             if ("1".equals(watJumpBean.getAddressEditBean().getIs_default())) {
-                ((ActivityCreateAddressBinding) viewDataBinding).deleAddress.setVisibility(View.GONE);
+                viewDataBinding.deleAddress.setVisibility(View.GONE);
             }
         }
     }
@@ -116,7 +116,7 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
 
     @Override
     protected void initListener() {
-        ((ActivityCreateAddressBinding) viewDataBinding).isDefult.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewDataBinding.isDefult.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 try {
@@ -124,7 +124,7 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                     // default. Any exception from reading the edit bean is ignored and the toggle
                     // keeps the user's choice.
                     if ("1".equals(watJumpBean.getAddressEditBean().getIs_default())) {
-                        ((ActivityCreateAddressBinding) viewDataBinding).isDefult.setChecked(true);
+                        viewDataBinding.isDefult.setChecked(true);
                     }
                 }catch (Exception e){
 
@@ -133,14 +133,14 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
             }
         });
 
-        ((ActivityCreateAddressBinding) viewDataBinding).addressItem.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.addressItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 WindowUtils.hintKeyBoard(CreateAddressActivity.this);
                 initOptionsPickerBuilder();
             }
         });
-        ((ActivityCreateAddressBinding) viewDataBinding).deleAddress.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.deleAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new WatDialog(CreateAddressActivity.this).editDlalog("提示", "确认删除该条地址信息?", "取消", "确定", new WatDialog.DialogListener() {
@@ -180,18 +180,18 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
 
     private void savaInfo() {
 
-                if (((ActivityCreateAddressBinding) viewDataBinding).infoName.getText().toString().isEmpty()) {
+                if (viewDataBinding.infoName.getText().toString().isEmpty()) {
                     WatToast.showToast("请填姓名");
-                }else if (((ActivityCreateAddressBinding) viewDataBinding).infoPhone.getText().toString().isEmpty()) {
+                }else if (viewDataBinding.infoPhone.getText().toString().isEmpty()) {
                     WatToast.showToast("请填写手机号");
-                }else if (((ActivityCreateAddressBinding) viewDataBinding).infoAddress.getText().toString().isEmpty()) {
+                }else if (viewDataBinding.infoAddress.getText().toString().isEmpty()) {
                     WatToast.showToast("请填写详细地址");
                 }else if (mProPostion!=-1&&mCityPostion!=-1){
                     HashMap<String, String> map = new HashMap<>();
-                    map.put("phone", ((ActivityCreateAddressBinding) viewDataBinding).infoPhone.getText().toString());
-                    map.put("truename", ((ActivityCreateAddressBinding) viewDataBinding).infoName.getText().toString());
-                    map.put("address", ((ActivityCreateAddressBinding) viewDataBinding).infoAddress.getText().toString());
-                    map.put("is_default", ((ActivityCreateAddressBinding) viewDataBinding).isDefult.isChecked() ? "1" : "0");
+                    map.put("phone", viewDataBinding.infoPhone.getText().toString());
+                    map.put("truename", viewDataBinding.infoName.getText().toString());
+                    map.put("address", viewDataBinding.infoAddress.getText().toString());
+                    map.put("is_default", viewDataBinding.isDefult.isChecked() ? "1" : "0");
                     map.put("province",provinceID);
                     map.put("city",cityID);
                     map.put("district",districtID);
@@ -287,11 +287,11 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
         this.mCityPostion=mCityPostion;
         this.mAreaPostion=mAreaPostion;
         if (watJumpBean.getAddressEditBean()!=null && selectedStr==null) {
-            ((ActivityCreateAddressBinding) viewDataBinding).infoName.setText(watJumpBean.getAddressEditBean().getTruename());
-            ((ActivityCreateAddressBinding) viewDataBinding).infoPhone.setText(watJumpBean.getAddressEditBean().getPhone());
-            ((ActivityCreateAddressBinding) viewDataBinding).infoAddress.setText(watJumpBean.getAddressEditBean().getAddress());
-            ((ActivityCreateAddressBinding) viewDataBinding).isDefult.setChecked("1".equals(watJumpBean.getAddressEditBean().getIs_default()));
-            ((ActivityCreateAddressBinding) viewDataBinding).infoArea.setText(watJumpBean.getAddressEditBean().getProvince().getName()+" "+
+            viewDataBinding.infoName.setText(watJumpBean.getAddressEditBean().getTruename());
+            viewDataBinding.infoPhone.setText(watJumpBean.getAddressEditBean().getPhone());
+            viewDataBinding.infoAddress.setText(watJumpBean.getAddressEditBean().getAddress());
+            viewDataBinding.isDefult.setChecked("1".equals(watJumpBean.getAddressEditBean().getIs_default()));
+            viewDataBinding.infoArea.setText(watJumpBean.getAddressEditBean().getProvince().getName()+" "+
                     watJumpBean.getAddressEditBean().getCity().getName()+" "+
                     watJumpBean.getAddressEditBean().getDistrict().getName());
         }
@@ -396,7 +396,7 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                             districtID=areaSelectBean.getId();
                         }
                         sendCurrentIndex(addressJsonBeans,mProPostion,mCityPostion,mAreaPostion);
-                        ((ActivityCreateAddressBinding) viewDataBinding).infoArea.setText(selectedStr);
+                        viewDataBinding.infoArea.setText(selectedStr);
 
 
                     }

@@ -88,17 +88,17 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
     @Override
     protected void initView() {
         //初始化信息
-        ((ActivitySplashBinding)viewDataBinding).splashLogo.setVisibility(View.VISIBLE);
-        ((ActivitySplashBinding)viewDataBinding).splashSlogan.setVisibility(View.VISIBLE);
+        viewDataBinding.splashLogo.setVisibility(View.VISIBLE);
+        viewDataBinding.splashSlogan.setVisibility(View.VISIBLE);
         EventBus.getDefault().register(this);
         if(WatPreferences.isFristRun()){
-            ((ActivitySplashBinding)viewDataBinding).guideBanner.setVisibility(View.VISIBLE);
-            ((ActivitySplashBinding)viewDataBinding).splashLogo.setVisibility(View.GONE);
-            ((ActivitySplashBinding)viewDataBinding).splashSlogan.setVisibility(View.GONE);
-            ((ActivitySplashBinding)viewDataBinding).splashIv.setVisibility(View.GONE);
-            ((ActivitySplashBinding)viewDataBinding).timeCount.setVisibility(View.GONE);
+            viewDataBinding.guideBanner.setVisibility(View.VISIBLE);
+            viewDataBinding.splashLogo.setVisibility(View.GONE);
+            viewDataBinding.splashSlogan.setVisibility(View.GONE);
+            viewDataBinding.splashIv.setVisibility(View.GONE);
+            viewDataBinding.timeCount.setVisibility(View.GONE);
         }
-        ((ActivitySplashBinding)viewDataBinding).timeCount.setVisibility(View.GONE);
+        viewDataBinding.timeCount.setVisibility(View.GONE);
         RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         Thread thread = new Thread(new Runnable() {
             @Override
@@ -117,8 +117,8 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
     @Override
     protected void initListener() {
         viewDataBinding.setSplashClick(this);
-        ((ActivitySplashBinding)viewDataBinding).guideBanner.setPageTransformer(new AccordionPageTransformer());
-        ((ActivitySplashBinding)viewDataBinding).guideBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        viewDataBinding.guideBanner.setPageTransformer(new AccordionPageTransformer());
+        viewDataBinding.guideBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -127,7 +127,7 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
             @Override
             public void onPageSelected(int position) {
                 if(position == guideImgs.length-1){
-                    ((ActivitySplashBinding)viewDataBinding).gohomeMask.setVisibility(View.VISIBLE);
+                    viewDataBinding.gohomeMask.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -139,7 +139,7 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
     }
     @Override
     protected void initData() {
-        ((ActivitySplashBinding)viewDataBinding).guideBanner.setData(guideImgs);
+        viewDataBinding.guideBanner.setData(guideImgs);
         if(WatPreferences.isFristRun()){
             userNotice();
         }else {
@@ -171,14 +171,14 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
                         if(!WatPreferences.isFristRun()){
                             //显示广告图
                             Animation animation = AnimationUtils.loadAnimation(SplashActivity.this, R.anim.scale_change);
-                            ((ActivitySplashBinding)viewDataBinding).splashIv.startAnimation(animation);
+                            viewDataBinding.splashIv.startAnimation(animation);
 
-                            ((ActivitySplashBinding)viewDataBinding).splashIv.setVisibility(View.VISIBLE);
+                            viewDataBinding.splashIv.setVisibility(View.VISIBLE);
                             try {
-                                Glide.with(SplashActivity.this).load(lunchAdData.getData().getList().get(0).getPic()).into(((ActivitySplashBinding)viewDataBinding).splashIv);
+                                Glide.with(SplashActivity.this).load(lunchAdData.getData().getList().get(0).getPic()).into(viewDataBinding.splashIv);
                             } catch (Exception e) {
-                                ((ActivitySplashBinding)viewDataBinding).timeCount.setVisibility(View.GONE);
-                                ((ActivitySplashBinding)viewDataBinding).splashIv.setVisibility(View.GONE);
+                                viewDataBinding.timeCount.setVisibility(View.GONE);
+                                viewDataBinding.splashIv.setVisibility(View.GONE);
                             }
                         }
                         if(WatPreferences.getUserInfoBean() == null){
@@ -305,9 +305,9 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
         startDownApk();//下载东西
 
         if(WatPreferences.isFristRun()){
-            ((ActivitySplashBinding)viewDataBinding).guideBanner.setVisibility(View.VISIBLE);
-            ((ActivitySplashBinding)viewDataBinding).splashLogo.setVisibility(View.GONE);
-            ((ActivitySplashBinding)viewDataBinding).splashSlogan.setVisibility(View.GONE);
+            viewDataBinding.guideBanner.setVisibility(View.VISIBLE);
+            viewDataBinding.splashLogo.setVisibility(View.GONE);
+            viewDataBinding.splashSlogan.setVisibility(View.GONE);
         }
     }
     private void startDownApk() {
@@ -385,7 +385,7 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
 
                     @Override
                     public void heartbeat(Long count) {
-                        ((ActivitySplashBinding)viewDataBinding).timeCount.setVisibility(View.GONE);
+                        viewDataBinding.timeCount.setVisibility(View.GONE);
                     }
                 });
             }
@@ -399,8 +399,8 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
                     }
                     @Override
                     public void heartbeat(Long count) {
-                        ((ActivitySplashBinding)viewDataBinding).timeCount.setVisibility(View.VISIBLE);
-                        ((ActivitySplashBinding)viewDataBinding).timeCount.setText("跳过"+count);
+                        viewDataBinding.timeCount.setVisibility(View.VISIBLE);
+                        viewDataBinding.timeCount.setText("跳过"+count);
                     }
                 });
             }

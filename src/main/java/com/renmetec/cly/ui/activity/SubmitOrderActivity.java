@@ -204,44 +204,44 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
 
         this.dataOrder = data;
         if (data.getGoods().getShop_type().equals("1")) {//线下 且 邮寄
-            ((ActivitySubmitOrderBinding) viewDataBinding).corporateTransferTv.setVisibility(View.VISIBLE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressRel.setVisibility(View.VISIBLE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containNoAddress.noaddressRel.setVisibility(View.GONE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).sellerMessageRel.setVisibility(View.VISIBLE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutShopdescTv.setVisibility(View.GONE);//商品描述
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutTypeTv.setVisibility(View.GONE);//票种类型
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutBooktitle.setVisibility(View.VISIBLE);//主图
-            ((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlineLl.setVisibility(View.GONE);
+            viewDataBinding.corporateTransferTv.setVisibility(View.VISIBLE);
+            viewDataBinding.containHasAddress.hasaddressRel.setVisibility(View.VISIBLE);
+            viewDataBinding.containNoAddress.noaddressRel.setVisibility(View.GONE);
+            viewDataBinding.sellerMessageRel.setVisibility(View.VISIBLE);
+            viewDataBinding.containBookOutlineclass.bookoutShopdescTv.setVisibility(View.GONE);//商品描述
+            viewDataBinding.containBookOutlineclass.bookoutTypeTv.setVisibility(View.GONE);//票种类型
+            viewDataBinding.containBookOutlineclass.bookoutBooktitle.setVisibility(View.VISIBLE);//主图
+            viewDataBinding.containOntlineclass.onlineLl.setVisibility(View.GONE);
 
         } else if (data.getGoods().getShop_type().equals("2")) {//电子票
-            ((ActivitySubmitOrderBinding) viewDataBinding).corporateTransferTv.setVisibility(View.VISIBLE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressRel.setVisibility(View.VISIBLE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containNoAddress.noaddressRel.setVisibility(View.GONE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).sellerMessageRel.setVisibility(View.VISIBLE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutShopdescTv.setVisibility(View.GONE);//商品描述
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutBooktitle.setVisibility(View.GONE);//主图
-            ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressPhoneTv.setVisibility(View.GONE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlineLl.setVisibility(View.GONE);
+            viewDataBinding.corporateTransferTv.setVisibility(View.VISIBLE);
+            viewDataBinding.containHasAddress.hasaddressRel.setVisibility(View.VISIBLE);
+            viewDataBinding.containNoAddress.noaddressRel.setVisibility(View.GONE);
+            viewDataBinding.sellerMessageRel.setVisibility(View.VISIBLE);
+            viewDataBinding.containBookOutlineclass.bookoutShopdescTv.setVisibility(View.GONE);//商品描述
+            viewDataBinding.containBookOutlineclass.bookoutBooktitle.setVisibility(View.GONE);//主图
+            viewDataBinding.containHasAddress.hasaddressPhoneTv.setVisibility(View.GONE);
+            viewDataBinding.containOntlineclass.onlineLl.setVisibility(View.GONE);
 
         } else if (data.getGoods().getShop_type().equals("0")) {
 
-            ((ActivitySubmitOrderBinding) viewDataBinding).corporateTransferTv.setVisibility(View.GONE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressRel.setVisibility(View.GONE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containNoAddress.noaddressRel.setVisibility(View.GONE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).sellerMessageRel.setVisibility(View.GONE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutShopdescTv.setVisibility(View.GONE);//商品描述
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutBooktitle.setVisibility(View.GONE);//主图
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutRel.setVisibility(View.GONE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlineLl.setVisibility(View.VISIBLE);
+            viewDataBinding.corporateTransferTv.setVisibility(View.GONE);
+            viewDataBinding.containHasAddress.hasaddressRel.setVisibility(View.GONE);
+            viewDataBinding.containNoAddress.noaddressRel.setVisibility(View.GONE);
+            viewDataBinding.sellerMessageRel.setVisibility(View.GONE);
+            viewDataBinding.containBookOutlineclass.bookoutShopdescTv.setVisibility(View.GONE);//商品描述
+            viewDataBinding.containBookOutlineclass.bookoutBooktitle.setVisibility(View.GONE);//主图
+            viewDataBinding.containBookOutlineclass.bookoutRel.setVisibility(View.GONE);
+            viewDataBinding.containOntlineclass.onlineLl.setVisibility(View.VISIBLE);
         } else {
-            ((ActivitySubmitOrderBinding) viewDataBinding).corporateTransferTv.setVisibility(View.GONE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressRel.setVisibility(View.GONE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containNoAddress.noaddressRel.setVisibility(View.GONE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).sellerMessageRel.setVisibility(View.GONE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutShopdescTv.setVisibility(View.GONE);//商品描述
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutTypeTv.setVisibility(View.VISIBLE);//票种类型
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutBooktitle.setVisibility(View.GONE);//主图
-            ((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlineLl.setVisibility(View.GONE);
+            viewDataBinding.corporateTransferTv.setVisibility(View.GONE);
+            viewDataBinding.containHasAddress.hasaddressRel.setVisibility(View.GONE);
+            viewDataBinding.containNoAddress.noaddressRel.setVisibility(View.GONE);
+            viewDataBinding.sellerMessageRel.setVisibility(View.GONE);
+            viewDataBinding.containBookOutlineclass.bookoutShopdescTv.setVisibility(View.GONE);//商品描述
+            viewDataBinding.containBookOutlineclass.bookoutTypeTv.setVisibility(View.VISIBLE);//票种类型
+            viewDataBinding.containBookOutlineclass.bookoutBooktitle.setVisibility(View.GONE);//主图
+            viewDataBinding.containOntlineclass.onlineLl.setVisibility(View.GONE);
 
         }
 
@@ -249,59 +249,59 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
         // for type "2".
         if (data.getGoods().getShop_type().equals("1")) {//线下 且 邮寄
             if (data.getAddress() != null && data.getAddress().getId() != null) {
-                ((ActivitySubmitOrderBinding) viewDataBinding).vipRel.setVisibility(View.VISIBLE);
-                ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressNameTv.setText(data.getAddress().getTruename());
-                ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressPhoneTv.setText(data.getAddress().getPhone());
-                ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressAddressTv.setText(data.getAddress().getProvince().getName() + " " + data.getAddress().getCity().getName() + " " + data.getAddress().getDistrict().getName() + " " + data.getAddress().getAddress());
+                viewDataBinding.vipRel.setVisibility(View.VISIBLE);
+                viewDataBinding.containHasAddress.hasaddressNameTv.setText(data.getAddress().getTruename());
+                viewDataBinding.containHasAddress.hasaddressPhoneTv.setText(data.getAddress().getPhone());
+                viewDataBinding.containHasAddress.hasaddressAddressTv.setText(data.getAddress().getProvince().getName() + " " + data.getAddress().getCity().getName() + " " + data.getAddress().getDistrict().getName() + " " + data.getAddress().getAddress());
             } else {
-                ((ActivitySubmitOrderBinding) viewDataBinding).containNoAddress.noaddressTitleTv.setText("请添加收货地址");
-                ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressRel.setVisibility(View.GONE);
-                ((ActivitySubmitOrderBinding) viewDataBinding).containNoAddress.noaddressRel.setVisibility(View.VISIBLE);
-                ((ActivitySubmitOrderBinding) viewDataBinding).vipRel.setVisibility(View.GONE);
+                viewDataBinding.containNoAddress.noaddressTitleTv.setText("请添加收货地址");
+                viewDataBinding.containHasAddress.hasaddressRel.setVisibility(View.GONE);
+                viewDataBinding.containNoAddress.noaddressRel.setVisibility(View.VISIBLE);
+                viewDataBinding.vipRel.setVisibility(View.GONE);
             }
-            ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressIv.setImageResource(R.mipmap.adress_icon);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containNoAddress.noaddressIv.setImageResource(R.mipmap.adress_icon);
+            viewDataBinding.containHasAddress.hasaddressIv.setImageResource(R.mipmap.adress_icon);
+            viewDataBinding.containNoAddress.noaddressIv.setImageResource(R.mipmap.adress_icon);
         } else if (data.getGoods().getShop_type().equals("2")) {
 
             // For e-tickets, the address line shows the phone number, because the phone view was
             // hidden above.
             if (data.getUserInfo() == null || data.getUserInfo().getTruename().isEmpty() || data.getUserInfo().getTel().isEmpty()) {//姓名或电话为空
 
-                ((ActivitySubmitOrderBinding) viewDataBinding).containNoAddress.noaddressTitleTv.setText("请完善个人信息");
-                ((ActivitySubmitOrderBinding) viewDataBinding).vipRel.setVisibility(View.GONE);
+                viewDataBinding.containNoAddress.noaddressTitleTv.setText("请完善个人信息");
+                viewDataBinding.vipRel.setVisibility(View.GONE);
             } else {
 
-                ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressNameTv.setText(data.getUserInfo().getTruename());//姓名
-                ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressAddressTv.setText( data.getUserInfo().getTel());//电话
-                ((ActivitySubmitOrderBinding) viewDataBinding).vipRel.setVisibility(View.VISIBLE);
+                viewDataBinding.containHasAddress.hasaddressNameTv.setText(data.getUserInfo().getTruename());//姓名
+                viewDataBinding.containHasAddress.hasaddressAddressTv.setText( data.getUserInfo().getTel());//电话
+                viewDataBinding.vipRel.setVisibility(View.VISIBLE);
             }
 
-            ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressIv.setImageResource(R.mipmap.person_icon_pay_in);
-            ((ActivitySubmitOrderBinding) viewDataBinding).containNoAddress.noaddressIv.setImageResource(R.mipmap.person_icon_pay_in);
+            viewDataBinding.containHasAddress.hasaddressIv.setImageResource(R.mipmap.person_icon_pay_in);
+            viewDataBinding.containNoAddress.noaddressIv.setImageResource(R.mipmap.person_icon_pay_in);
         } else {
-            ((ActivitySubmitOrderBinding) viewDataBinding).vipRel.setVisibility(View.GONE);
+            viewDataBinding.vipRel.setVisibility(View.GONE);
 
         }
 
-        ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutShopdescTv.setText("" + data.getGoods().getDescription());//商品描述
-        ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutTitleTv.setText(data.getGoods().getTitle());//主标题
+        viewDataBinding.containBookOutlineclass.bookoutShopdescTv.setText("" + data.getGoods().getDescription());//商品描述
+        viewDataBinding.containBookOutlineclass.bookoutTitleTv.setText(data.getGoods().getTitle());//主标题
         // An empty or zero price is shown as "免费".
         if (data.getGoods() != null && data.getGoods().getPrice().isEmpty() || Float.parseFloat(data.getGoods().getPrice()) == 0) {
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutHotPriceTv.setText("免费");//价格
+            viewDataBinding.containBookOutlineclass.bookoutHotPriceTv.setText("免费");//价格
         } else {
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutHotPriceTv.setText("￥" + data.getGoods().getPrice());//价格
+            viewDataBinding.containBookOutlineclass.bookoutHotPriceTv.setText("￥" + data.getGoods().getPrice());//价格
         }
-        ((ActivitySubmitOrderBinding) viewDataBinding).discountTotalAmoutTv.setText("¥" + data.getTotal().getTotalPrice());//商品金额
-        ((ActivitySubmitOrderBinding) viewDataBinding).discountTotalPriceTv.setText("¥" + data.getTotal().getTotal_discount());//优惠金额
+        viewDataBinding.discountTotalAmoutTv.setText("¥" + data.getTotal().getTotalPrice());//商品金额
+        viewDataBinding.discountTotalPriceTv.setText("¥" + data.getTotal().getTotal_discount());//优惠金额
 
         //图片
         Glide.with(this)
                 .load(data.getGoods().getPic())
-                .into(((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutImgIv);
+                .into(viewDataBinding.containBookOutlineclass.bookoutImgIv);
 
         // The ticket-type label comes from the launching bean, not from the response.
         if (priceItemTitle != null) {
-            ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutTypeTv.setText("门票类型：" + priceItemTitle);
+            viewDataBinding.containBookOutlineclass.bookoutTypeTv.setText("门票类型：" + priceItemTitle);
         }
 
 
@@ -310,17 +310,17 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
             // has_coupon "0" means the user chose no coupon. The initial "" means nothing has been
             // chosen yet, so the coupon returned by the server is shown.
             if ("0".equals(has_coupon)) {
-                ((ActivitySubmitOrderBinding) viewDataBinding).couponTitleTv.setText("未选择优惠券");
+                viewDataBinding.couponTitleTv.setText("未选择优惠券");
             } else {
                 if (data.getHb().getCid() == null || data.getHb().getCid().isEmpty()) {
-                    ((ActivitySubmitOrderBinding) viewDataBinding).couponTitleTv.setText("暂无优惠券");
+                    viewDataBinding.couponTitleTv.setText("暂无优惠券");
                 } else {
-                    ((ActivitySubmitOrderBinding) viewDataBinding).couponTitleTv.setText("-￥" + data.getHb().getCoupon_discount());
+                    viewDataBinding.couponTitleTv.setText("-￥" + data.getHb().getCoupon_discount());
                 }
 
             }
         } else {
-            ((ActivitySubmitOrderBinding) viewDataBinding).couponTitleTv.setText("暂无优惠券");
+            viewDataBinding.couponTitleTv.setText("暂无优惠券");
         }
         //未使用优惠券时记为 -1，否则取返回的优惠卷id
         cid = data.getHb() != null ? "0".equals(has_coupon) ? "-1" : ("-1".equals(cid) ? cid : data.getHb().getCid()) : cid;
@@ -331,38 +331,38 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
 
         //************************************合计************************************//
         if (!data.getTotal().getTotalPrice().isEmpty() && !(Float.parseFloat(data.getTotal().getTotalPrice()) == 0)) {
-            ((ActivitySubmitOrderBinding) viewDataBinding).upPayTv.setText("支付");
-            ((ActivitySubmitOrderBinding) viewDataBinding).payWayLl.setVisibility(View.VISIBLE);
+            viewDataBinding.upPayTv.setText("支付");
+            viewDataBinding.payWayLl.setVisibility(View.VISIBLE);
             if ("0".equals(has_coupon)) {
-                ((ActivitySubmitOrderBinding) viewDataBinding).discountTotalLl.setVisibility(View.GONE);
+                viewDataBinding.discountTotalLl.setVisibility(View.GONE);
             } else {
-                ((ActivitySubmitOrderBinding) viewDataBinding).discountTotalLl.setVisibility(View.VISIBLE);
+                viewDataBinding.discountTotalLl.setVisibility(View.VISIBLE);
             }
         } else {
-            ((ActivitySubmitOrderBinding) viewDataBinding).upPayTv.setText("免费获取");
-            ((ActivitySubmitOrderBinding) viewDataBinding).payWayLl.setVisibility(View.GONE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).discountTotalLl.setVisibility(View.GONE);
+            viewDataBinding.upPayTv.setText("免费获取");
+            viewDataBinding.payWayLl.setVisibility(View.GONE);
+            viewDataBinding.discountTotalLl.setVisibility(View.GONE);
         }//合计为0
 
         // This second check decides discountTotalLl's final visibility over the one made in the
         // total block. For example, total "20" with discount "0" ends up hidden.
         if (data.getTotal().getTotal_discount().isEmpty() || Float.parseFloat(data.getTotal().getTotal_discount()) == 0) {
-            ((ActivitySubmitOrderBinding) viewDataBinding).discountTotalLl.setVisibility(View.GONE);
+            viewDataBinding.discountTotalLl.setVisibility(View.GONE);
         } else {
             if ("0".equals(has_coupon)) {
-                ((ActivitySubmitOrderBinding) viewDataBinding).discountTotalLl.setVisibility(View.GONE);
+                viewDataBinding.discountTotalLl.setVisibility(View.GONE);
             } else {
-                ((ActivitySubmitOrderBinding) viewDataBinding).discountTotalLl.setVisibility(View.VISIBLE);
+                viewDataBinding.discountTotalLl.setVisibility(View.VISIBLE);
             }
         }//优惠金额
 
-        ((ActivitySubmitOrderBinding) viewDataBinding).recyclerviewDiscount.setLayoutManager(new LinearLayoutManager(this));
+        viewDataBinding.recyclerviewDiscount.setLayoutManager(new LinearLayoutManager(this));
         //adapter数据变化
         List<OrderIndexBean.DataEntity.Discount_listEntity> listdata = data.getDiscount_list();
         // A new adapter and listener are built on every response, so list state comes only from
         // the server's discount list.
         submitOrderDiscountAdapter = new SubmitOrderDiscountAdapter(R.layout.submitorderdiscount_item, listdata);
-        ((ActivitySubmitOrderBinding) viewDataBinding).recyclerviewDiscount.setAdapter(submitOrderDiscountAdapter);
+        viewDataBinding.recyclerviewDiscount.setAdapter(submitOrderDiscountAdapter);
         //adapter点击回调
         submitOrderDiscountAdapter.setSubmitOrderDiscountAdapterListener(new SubmitOrderDiscountAdapter.SubmitOrderDiscountAdapterListener() {
             @Override
@@ -378,20 +378,20 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
 
         //************************************vipbox************************************//
         if (data.getHas_vipBox().equals("0")) {//没有VIPbox
-            ((ActivitySubmitOrderBinding) viewDataBinding).vipRel.setVisibility(View.GONE);
+            viewDataBinding.vipRel.setVisibility(View.GONE);
         } else if (data.getHas_vipBox().equals("1")) {//有VIPbox
-            ((ActivitySubmitOrderBinding) viewDataBinding).vipRel.setVisibility(View.VISIBLE);
-            ((ActivitySubmitOrderBinding) viewDataBinding).vipTagsTv.setText("" + data.getVipbox().getTitle());//会员类型
-            ((ActivitySubmitOrderBinding) viewDataBinding).vipDescTv.setText("" + data.getVipbox().getDiscount());//达到满折或者减多少钱
-            ((ActivitySubmitOrderBinding) viewDataBinding).vipSubDescTv.setText("" + data.getVipbox().getMsg());
-            ((ActivitySubmitOrderBinding) viewDataBinding).vipPriceTv.setText("￥" + data.getVipbox().getPrice());//vip价格
+            viewDataBinding.vipRel.setVisibility(View.VISIBLE);
+            viewDataBinding.vipTagsTv.setText("" + data.getVipbox().getTitle());//会员类型
+            viewDataBinding.vipDescTv.setText("" + data.getVipbox().getDiscount());//达到满折或者减多少钱
+            viewDataBinding.vipSubDescTv.setText("" + data.getVipbox().getMsg());
+            viewDataBinding.vipPriceTv.setText("￥" + data.getVipbox().getPrice());//vip价格
             // is_check "0" shows the unchecked icon. Any other value shows it checked.
             if (data.getVipbox().getIs_check().equals("0")) {//不需要选中
-                ((ActivitySubmitOrderBinding) viewDataBinding).vipCheckRadio.setImageResource(R.mipmap.unselect_pay_red_item);
+                viewDataBinding.vipCheckRadio.setImageResource(R.mipmap.unselect_pay_red_item);
             } else {//需要选中
-                ((ActivitySubmitOrderBinding) viewDataBinding).vipCheckRadio.setImageResource(R.mipmap.select_pay_red_item);
+                viewDataBinding.vipCheckRadio.setImageResource(R.mipmap.select_pay_red_item);
             }
-            ((ActivitySubmitOrderBinding) viewDataBinding).vipTipTv.setText("提示：" + data.getVipbox().getTs_msg());//提示文字
+            viewDataBinding.vipTipTv.setText("提示：" + data.getVipbox().getTs_msg());//提示文字
         }
 
 
@@ -401,11 +401,11 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
             // Digital goods show "免费" when the order total is zero. Otherwise they show the unit
             // price, not the total.
             if (data.getTotal().getTotalPrice().isEmpty() || Float.parseFloat(data.getTotal().getTotalPrice()) == 0) {
-                ((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlinePrice.setText("免费");
+                viewDataBinding.containOntlineclass.onlinePrice.setText("免费");
             } else {
-                ((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlinePrice.setText("￥" + data.getGoods().getPrice());//价格
+                viewDataBinding.containOntlineclass.onlinePrice.setText("￥" + data.getGoods().getPrice());//价格
             }
-            ((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlineTitleTv.setText("" + data.getGoods().getTitle());//主标题
+            viewDataBinding.containOntlineclass.onlineTitleTv.setText("" + data.getGoods().getTitle());//主标题
 
             // 1:音频  2:视频  3:图文
             try {
@@ -414,22 +414,22 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
                 int content_Type = Integer.parseInt(data.getGoods().getContent_type());
                 switch (content_Type) {
                     case 1:
-                        ((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlineTypeTv.setText("音频");
+                        viewDataBinding.containOntlineclass.onlineTypeTv.setText("音频");
                         break;
                     case 2:
-                        ((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlineTypeTv.setText("视频");
+                        viewDataBinding.containOntlineclass.onlineTypeTv.setText("视频");
                         break;
                     case 3:
-                        ((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlineTypeTv.setText("图文");
+                        viewDataBinding.containOntlineclass.onlineTypeTv.setText("图文");
                         break;
                 }
             } catch (Exception e) { }
 
             Glide.with(this)
                     .load(data.getGoods().getPic())
-                    .into(((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlineImgIv);
+                    .into(viewDataBinding.containOntlineclass.onlineImgIv);
 
-            ((ActivitySubmitOrderBinding) viewDataBinding).containOntlineclass.onlineLl.setVisibility(View.VISIBLE);
+            viewDataBinding.containOntlineclass.onlineLl.setVisibility(View.VISIBLE);
         }
 
     }
@@ -469,7 +469,7 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
         /**
          * 企业转账
          */
-        ((ActivitySubmitOrderBinding) viewDataBinding).corporateTransferTv.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.corporateTransferTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens curUrl, which is null if the getCusUrl response has not arrived.
@@ -480,7 +480,7 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
         /**
          * 支付
          */
-        ((ActivitySubmitOrderBinding) viewDataBinding).upPayTv.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.upPayTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 commitPayInfo();
@@ -490,7 +490,7 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
         /**
          * 有地址的  点击事件
          */
-        ((ActivitySubmitOrderBinding) viewDataBinding).containHasAddress.hasaddressRel.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.containHasAddress.hasaddressRel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // E-ticket orders open the link supplied by the order data. Mailed orders open
@@ -508,7 +508,7 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
         /**
          * 没有地址的  点击事件
          */
-        ((ActivitySubmitOrderBinding) viewDataBinding).containNoAddress.noaddressRel.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.containNoAddress.noaddressRel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same routing as the has-address click.
@@ -527,7 +527,7 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
         /**
          * 选择coupon
          */
-        ((ActivitySubmitOrderBinding) viewDataBinding).couponTitleTv.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.couponTitleTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Passes the current cid so the picker can show the present choice.
@@ -539,7 +539,7 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
         /**
          * 点击减
          */
-        ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutJianTv.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.containBookOutlineclass.bookoutJianTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Quantity never goes below 1. At 1 the count is rewritten and the request still
@@ -547,9 +547,9 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
                 if (currentNum <= 1) {
                     currentNum = 1;
                     WatToast.showToast("购买数量不可以少于1件");
-                    ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutNumTv.setText("" + currentNum);
+                    viewDataBinding.containBookOutlineclass.bookoutNumTv.setText("" + currentNum);
                 } else {
-                    ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutNumTv.setText("" + --currentNum);
+                    viewDataBinding.containBookOutlineclass.bookoutNumTv.setText("" + --currentNum);
                 }
 
                 // Changing quantity drops the chosen coupon, so the server's returned coupon is
@@ -564,10 +564,10 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
         /**
          * 点击加
          */
-        ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutJiaTv.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.containBookOutlineclass.bookoutJiaTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivitySubmitOrderBinding) viewDataBinding).containBookOutlineclass.bookoutNumTv.setText("" + ++currentNum);
+                viewDataBinding.containBookOutlineclass.bookoutNumTv.setText("" + ++currentNum);
 
                 // Same rule as the minus button: the coupon is dropped unless the user explicitly
                 // chose none.
@@ -580,14 +580,14 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
         /**
          * 微信
          */
-        ((ActivitySubmitOrderBinding) viewDataBinding).wxPayImgRadio.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.wxPayImgRadio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Icons are swapped only when the selection actually changes. The flag is set
                 // either way.
                 if (!isWxPayWayTag) {
-                    ((ActivitySubmitOrderBinding) viewDataBinding).alipayPayImgRadio.setImageResource(R.mipmap.unselect_pay_red_item);
-                    ((ActivitySubmitOrderBinding) viewDataBinding).wxPayImgRadio.setImageResource(R.mipmap.select_pay_red_item);
+                    viewDataBinding.alipayPayImgRadio.setImageResource(R.mipmap.unselect_pay_red_item);
+                    viewDataBinding.wxPayImgRadio.setImageResource(R.mipmap.select_pay_red_item);
                 }
                 isWxPayWayTag = true;
             }
@@ -595,13 +595,13 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
         /**
          * 支付宝
          */
-        ((ActivitySubmitOrderBinding) viewDataBinding).alipayPayImgRadio.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.alipayPayImgRadio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Mirror of the WeChat handler.
                 if (isWxPayWayTag) {
-                    ((ActivitySubmitOrderBinding) viewDataBinding).alipayPayImgRadio.setImageResource(R.mipmap.select_pay_red_item);
-                    ((ActivitySubmitOrderBinding) viewDataBinding).wxPayImgRadio.setImageResource(R.mipmap.unselect_pay_red_item);
+                    viewDataBinding.alipayPayImgRadio.setImageResource(R.mipmap.select_pay_red_item);
+                    viewDataBinding.wxPayImgRadio.setImageResource(R.mipmap.unselect_pay_red_item);
                 }
                 isWxPayWayTag = false;
             }
@@ -609,7 +609,7 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
         /**
          * 点击跳转个人信息
          */
-        ((ActivitySubmitOrderBinding) viewDataBinding).tipFinishLl.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.tipFinishLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 WatJump.jump(SubmitOrderActivity.this, false, PersonInfoActivity.class, 990);
@@ -652,7 +652,7 @@ public class SubmitOrderActivity extends BaseActivity<User, ActivitySubmitOrderB
         params.put("buy_type", buy_type);//购买类型
         params.put("num", "" + currentNum);//购买数量
         params.put("address_id", address_id == null ? "" : address_id);//地址id
-        params.put("mark", ((ActivitySubmitOrderBinding) viewDataBinding).commitMark.getText().toString());//备注
+        params.put("mark", viewDataBinding.commitMark.getText().toString());//备注
         params.put("cid", cid == null ? "" : cid);//优惠卷id
         params.put("price_id", priceListId == null ? "" : priceListId);//分类id
 

@@ -106,7 +106,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(@NonNull Message msg) {
-            ((FragmentHomeBinding) viewDataBinding).smartRl.finishRefresh();
+            viewDataBinding.smartRl.finishRefresh();
             watLoadViewHelper.showContentView();
         }
     };
@@ -133,10 +133,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     @Override
     protected void initView() {
 
-        home_side_icon = ((FragmentHomeBinding) viewDataBinding).homeSideIcon;
+        home_side_icon = viewDataBinding.homeSideIcon;
         viewDataBinding.setHomeModel(viewModel);
         viewDataBinding.setLifecycleOwner(this);
-        LinearLayout root = (LinearLayout) ((FragmentHomeBinding) viewDataBinding).loaingViewLl.getRoot();
+        LinearLayout root = (LinearLayout) viewDataBinding.loaingViewLl.getRoot();
         watLoadViewHelper = new WatLoadViewHelper(root);
         watLoadViewHelper.showLoadingView(true);
         // EventBus throws if the same subscriber is registered twice, so registration is checked
@@ -149,11 +149,11 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         materialHeader.setColorSchemeColors(
                 Color.parseColor("#F23A03"),
                 Color.parseColor("#E60012"));
-        ((FragmentHomeBinding) viewDataBinding).smartRl.setRefreshHeader(materialHeader);
+        viewDataBinding.smartRl.setRefreshHeader(materialHeader);
 
         homeFragmentRecommendAdapter = new HomeFragmentRecommendAdapter(mFmContext, hotTagList);
-        ((FragmentHomeBinding) viewDataBinding).idFlowlayout.setAdapter(homeFragmentRecommendAdapter);
-        ((FragmentHomeBinding) viewDataBinding).smartRl.setOnRefreshListener(new OnRefreshListener() {
+        viewDataBinding.idFlowlayout.setAdapter(homeFragmentRecommendAdapter);
+        viewDataBinding.smartRl.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull-to-refresh reloads only the new index data. The top flipper and search
@@ -174,7 +174,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         });
         // Snaps the supplier brand list page by page instead of free scrolling.
         GallerySnapHelper mGallerySnapHelper = new GallerySnapHelper(); // 设置支持分页滑动
-        mGallerySnapHelper.attachToRecyclerView(((FragmentHomeBinding) viewDataBinding).gongyinghsangScrol);
+        mGallerySnapHelper.attachToRecyclerView(viewDataBinding.gongyinghsangScrol);
     }
     @Override
     protected void initData() {
@@ -187,16 +187,16 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         // When the preference flag is set, the top bar and message entry are hidden. The three
         // tabs are still created.
         if (WatPreferences.getUpAppTag()) {
-            ((FragmentHomeBinding) viewDataBinding).topRz.setVisibility(View.GONE);
-            ((FragmentHomeBinding) viewDataBinding).msgRel.setVisibility(View.GONE);
+            viewDataBinding.topRz.setVisibility(View.GONE);
+            viewDataBinding.msgRel.setVisibility(View.GONE);
         }
         mFragments.add(homeSubSupplierFragment);
         mFragments.add(homeSubProductFragment);
-        ((FragmentHomeBinding) viewDataBinding).viewpager.setAdapter(new HomeViewPagerAdapter(getChildFragmentManager(), mFragments, mTitles));
-        ((FragmentHomeBinding) viewDataBinding).slidingTablayout.setViewPager(((FragmentHomeBinding) viewDataBinding).viewpager, mTitles, mFmContext, mFragments, getChildFragmentManager());
-        ((FragmentHomeBinding) viewDataBinding).viewpager.setOffscreenPageLimit(mFragments.size());
-        ((FragmentHomeBinding) viewDataBinding).slidingTablayout.setTextBold(1);
-        ((FragmentHomeBinding) viewDataBinding).slidingTablayout.notifyDataSetChanged();
+        viewDataBinding.viewpager.setAdapter(new HomeViewPagerAdapter(getChildFragmentManager(), mFragments, mTitles));
+        viewDataBinding.slidingTablayout.setViewPager(viewDataBinding.viewpager, mTitles, mFmContext, mFragments, getChildFragmentManager());
+        viewDataBinding.viewpager.setOffscreenPageLimit(mFragments.size());
+        viewDataBinding.slidingTablayout.setTextBold(1);
+        viewDataBinding.slidingTablayout.notifyDataSetChanged();
 
 
         HashMap<String, String> maps = new HashMap<>();
@@ -229,7 +229,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                             binding.mg3Tv.setTextColor(hislog.get(finalI).getMsg3Color() == null ? Color.parseColor("#666666") : Color.parseColor(hislog.get(finalI).getMsg3Color()));
                             binding.mg4Tv.setTextColor(hislog.get(finalI).getMsg4Color() == null ? Color.parseColor("#666666") : Color.parseColor(hislog.get(finalI).getMsg4Color()));
                             binding.mg5Tv.setTextColor(hislog.get(finalI).getMsg5Color() == null ? Color.parseColor("#666666") : Color.parseColor(hislog.get(finalI).getMsg5Color()));
-                            ((FragmentHomeBinding) viewDataBinding).topViewFlipper.addView(view);
+                            viewDataBinding.topViewFlipper.addView(view);
                             view.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -237,7 +237,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                                 }
                             });
                         }
-                        ((FragmentHomeBinding) viewDataBinding).topViewFlipper.startFlipping();
+                        viewDataBinding.topViewFlipper.startFlipping();
                         watLoadViewHelper.showContentView();
                     }
 
@@ -308,7 +308,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                     @Override
                     public void onError(int i, String s, IndexV1DataBean clyIndexBean) {
 
-                        ((FragmentHomeBinding) viewDataBinding).smartRl.finishRefresh();
+                        viewDataBinding.smartRl.finishRefresh();
                         watLoadViewHelper.showErrorView();
                     }
                 });
@@ -389,7 +389,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 mFmContext.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((FragmentHomeBinding) viewDataBinding).newsViewFlipper.removeAllViews();
+                        viewDataBinding.newsViewFlipper.removeAllViews();
                         for (int i = 0; i < newsItemBeans.size(); i++) {
                             int finalI = i;
                             View view = View.inflate(mFmContext, R.layout.home_news_viewfliter_item, null);
@@ -430,12 +430,12 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                                 }
                             });
 
-                            ((FragmentHomeBinding) viewDataBinding).newsViewFlipper.addView(view);
+                            viewDataBinding.newsViewFlipper.addView(view);
 
 
                         }
 
-                        ((FragmentHomeBinding) viewDataBinding).newsViewFlipper.startFlipping();
+                        viewDataBinding.newsViewFlipper.startFlipping();
                     }
                 });
             }
@@ -447,7 +447,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     private void initTag(List<List<IndexV1DataBean.DataBean.HostKeysV1Bean>> hostKeysV1) {
 
 
-        ((FragmentHomeBinding) viewDataBinding).afsdfgsvcf.setOnTouchListener(new View.OnTouchListener() {
+        viewDataBinding.afsdfgsvcf.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 relaseFocx();
@@ -457,7 +457,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             }
         });
 
-        ((FragmentHomeBinding) viewDataBinding).huanyihuan.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.huanyihuan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 relaseFocx();
@@ -512,11 +512,11 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
      */
     private void initSerach(List<IndexV1DataBean.DataBean.VideoBean> searchKey, int index) {
         searchIndex = index;
-        ((FragmentHomeBinding) viewDataBinding).serachEt.setText(searchKey.get(index).getTitle());
-        ((FragmentHomeBinding) viewDataBinding).sousuo.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.serachEt.setText(searchKey.get(index).getTitle());
+        viewDataBinding.sousuo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = ((FragmentHomeBinding) viewDataBinding).serachEt.getText().toString();
+                String s = viewDataBinding.serachEt.getText().toString();
                 if (s.isEmpty()) {
                     WatToast.showToast("未输入内容");
                 } else {
@@ -546,8 +546,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
 
         Animation anim = AnimationUtils.loadAnimation(getContext(), R.anim.scale_huanyipi);
-        ((FragmentHomeBinding) viewDataBinding).serachEt.startAnimation(anim);
-        ((FragmentHomeBinding) viewDataBinding).serachEt.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        viewDataBinding.serachEt.startAnimation(anim);
+        viewDataBinding.serachEt.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 Log.e("booleanboolean", hasFocus + "");
@@ -555,8 +555,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 // can type straight away. On losing focus the title is put back as text and the
                 // keyboard is hidden.
                 if (hasFocus) {
-                    ((FragmentHomeBinding) viewDataBinding).serachEt.setText("");
-                    ((FragmentHomeBinding) viewDataBinding).serachEt.setHint(searchKey.get(index).getTitle());
+                    viewDataBinding.serachEt.setText("");
+                    viewDataBinding.serachEt.setHint(searchKey.get(index).getTitle());
                     InputMethodManager inputMethodManager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (inputMethodManager != null) {
                         inputMethodManager.showSoftInput(v, 0);
@@ -564,7 +564,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
 
                 } else {
-                    ((FragmentHomeBinding) viewDataBinding).serachEt.setText(searchKey.get(index).getTitle());
+                    viewDataBinding.serachEt.setText(searchKey.get(index).getTitle());
                     InputMethodManager inputMethodManager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (inputMethodManager != null) {
                         inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
@@ -572,7 +572,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 }
             }
         });
-        ((FragmentHomeBinding) viewDataBinding).sddfsf111.setOnTouchListener(new View.OnTouchListener() {
+        viewDataBinding.sddfsf111.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 relaseFocx();
@@ -583,26 +583,26 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     }
 
     private void initBanner(List<IndexV1DataBean.DataBean.BannerBean> list) {
-        ((FragmentHomeBinding) viewDataBinding).bannerViewRel.setVisibility(View.VISIBLE);
+        viewDataBinding.bannerViewRel.setVisibility(View.VISIBLE);
         // An empty list hides the banner pager but still gives it an adapter and indicator sized
         // 0.
         if (list.size() == 0) {
 
-            ((FragmentHomeBinding) viewDataBinding).homeBanner1.setVisibility(View.GONE);
+            viewDataBinding.homeBanner1.setVisibility(View.GONE);
         }
-        ((FragmentHomeBinding) viewDataBinding).homeBanner1.setListSize(list.size());
+        viewDataBinding.homeBanner1.setListSize(list.size());
         HomeMiddlerBannerPagerAdapter adapter = new HomeMiddlerBannerPagerAdapter(list, mFmContext);
-        ((FragmentHomeBinding) viewDataBinding).homeBanner1.setAdapter(adapter);
-        ((FragmentHomeBinding) viewDataBinding).homeBannerIndicator.setUpWidthViewPager(((FragmentHomeBinding) viewDataBinding).homeBanner1, list.size());
+        viewDataBinding.homeBanner1.setAdapter(adapter);
+        viewDataBinding.homeBannerIndicator.setUpWidthViewPager(viewDataBinding.homeBanner1, list.size());
         // A single banner hides the indicator and stops auto play. Two or more auto play with the
         // indicator shown.
         if (list.size() == 1) {
-            ((FragmentHomeBinding) viewDataBinding).homeBannerIndicator.setVisibility(View.GONE);
-            ((FragmentHomeBinding) viewDataBinding).homeBanner1.stopAutoPlay();
+            viewDataBinding.homeBannerIndicator.setVisibility(View.GONE);
+            viewDataBinding.homeBanner1.stopAutoPlay();
         } else {
 
-            ((FragmentHomeBinding) viewDataBinding).homeBanner1.startAutoPlay();
-            ((FragmentHomeBinding) viewDataBinding).homeBannerIndicator.setVisibility(View.VISIBLE);
+            viewDataBinding.homeBanner1.startAutoPlay();
+            viewDataBinding.homeBannerIndicator.setVisibility(View.VISIBLE);
         }
         adapter.setItemClickListener(new HomeMiddlerBannerPagerAdapter.BannerListener() {
             @Override
@@ -620,10 +620,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
      * with the video details, and clicking its icon opens its plain link as type 1.
      */
     private void initGylVideo(IndexV1DataBean.DataBean.VideoBean data) {
-        ((FragmentHomeBinding) viewDataBinding).gylvTitle.setText(data.getTitle());
-        ((FragmentHomeBinding) viewDataBinding).gylvTag.setText(data.getTag());
-        Glide.with(mFmContext).load(data.getImg()).into(((FragmentHomeBinding) viewDataBinding).homeGylViewfliterItemIcon);
-        ((FragmentHomeBinding) viewDataBinding).goSeeMoreG.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.gylvTitle.setText(data.getTitle());
+        viewDataBinding.gylvTag.setText(data.getTag());
+        Glide.with(mFmContext).load(data.getImg()).into(viewDataBinding.homeGylViewfliterItemIcon);
+        viewDataBinding.goSeeMoreG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The "see more" link carries no URL. It relies on link type 73 with the full list
@@ -633,14 +633,14 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         });
 
         List<IndexV1DataBean.DataBean.VideoBean.ListBean> list = data.getList();
-        ((FragmentHomeBinding) viewDataBinding).gongyinglianViewFlipper.removeAllViews();
+        viewDataBinding.gongyinglianViewFlipper.removeAllViews();
         int size = list.size();
         for (int i = 0; i < size; i++) {
             int finalI1 = i;
             View view = View.inflate(mFmContext, R.layout.home_gyl_viewfliter_item, null);
             HomeGylViewfliterItemBinding bind = DataBindingUtil.bind(view);
             bind.setItemData(list.get(finalI1));
-            ((FragmentHomeBinding) viewDataBinding).gongyinglianViewFlipper.addView(view);
+            viewDataBinding.gongyinglianViewFlipper.addView(view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -660,15 +660,15 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         }
 
 
-        ((FragmentHomeBinding) viewDataBinding).gongyinglianViewFlipper.startFlipping();
-        ((FragmentHomeBinding) viewDataBinding).shuangcaidan.setVisibility(View.VISIBLE);
+        viewDataBinding.gongyinglianViewFlipper.startFlipping();
+        viewDataBinding.shuangcaidan.setVisibility(View.VISIBLE);
     }
 
     private void initKuican(IndexV1DataBean.DataBean.QartBean qart1) {
 
-        ((FragmentHomeBinding) viewDataBinding).hykcTitle.setText(qart1.getTitle());
-        ((FragmentHomeBinding) viewDataBinding).hykcTag.setText(qart1.getTag());
-        ((FragmentHomeBinding) viewDataBinding).goSeeMoreK.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.hykcTitle.setText(qart1.getTitle());
+        viewDataBinding.hykcTag.setText(qart1.getTag());
+        viewDataBinding.goSeeMoreK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(qart1.getLink()).setLink_type(Integer.parseInt(qart1.getLink_type())));
@@ -676,7 +676,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         });
 
         List<IndexV1DataBean.DataBean.QartBean.ListBeanXXXXXX> list = qart1.getList();
-        ((FragmentHomeBinding) viewDataBinding).kuaicanViewFlipper.removeAllViews();
+        viewDataBinding.kuaicanViewFlipper.removeAllViews();
         int size = list.size();
         for (int i = 0; i < size; i++) {
             int finalI = i;
@@ -691,10 +691,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             });
 
 
-            ((FragmentHomeBinding) viewDataBinding).kuaicanViewFlipper.addView(view);
+            viewDataBinding.kuaicanViewFlipper.addView(view);
         }
 
-        ((FragmentHomeBinding) viewDataBinding).kuaicanViewFlipper.startFlipping();
+        viewDataBinding.kuaicanViewFlipper.startFlipping();
 
 
     }
@@ -729,10 +729,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 mFmContext.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((FragmentHomeBinding) viewDataBinding).homeViewpagerMenu.setAdapter(homeMenuViewpager);
-                        ((FragmentHomeBinding) viewDataBinding).homeIndicatorMenu.setTabItems(titles);
-                        ((FragmentHomeBinding) viewDataBinding).homeIndicatorMenu.setViewPager(((FragmentHomeBinding) viewDataBinding).homeViewpagerMenu, 0);
-                        ((FragmentHomeBinding) viewDataBinding).gognqiucaijia.setVisibility(View.VISIBLE);
+                        viewDataBinding.homeViewpagerMenu.setAdapter(homeMenuViewpager);
+                        viewDataBinding.homeIndicatorMenu.setTabItems(titles);
+                        viewDataBinding.homeIndicatorMenu.setViewPager(viewDataBinding.homeViewpagerMenu, 0);
+                        viewDataBinding.gognqiucaijia.setVisibility(View.VISIBLE);
                     }
                 });
 
@@ -746,13 +746,13 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
      * the block once it is filled.
      */
     private void initGysBp(IndexV1DataBean.DataBean.GylbpBean gylbp) {
-        ((FragmentHomeBinding) viewDataBinding).gysbpTitle.setText(gylbp.getTitle());
+        viewDataBinding.gysbpTitle.setText(gylbp.getTitle());
         List<IndexV1DataBean.DataBean.GylbpBean.ListBeanXXXXXXXX.ListBeanXXXXXXX> list = gylbp.getList().getList();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mFmContext, LinearLayoutManager.HORIZONTAL, false);
-        ((FragmentHomeBinding) viewDataBinding).gongyinghsangScrol.setLayoutManager(linearLayoutManager);
+        viewDataBinding.gongyinghsangScrol.setLayoutManager(linearLayoutManager);
         HovergongyingRecyclerAdapter hovergongyingRecyclerAdapter = new HovergongyingRecyclerAdapter(R.layout.gongyinghsang_viewpager_item, list);
-        ((FragmentHomeBinding) viewDataBinding).gongyinghsangScrol.setAdapter(hovergongyingRecyclerAdapter);
-        ((FragmentHomeBinding) viewDataBinding).gongyinghsangScrol.start();
+        viewDataBinding.gongyinghsangScrol.setAdapter(hovergongyingRecyclerAdapter);
+        viewDataBinding.gongyinghsangScrol.start();
         hovergongyingRecyclerAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -765,7 +765,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             }
         });
 
-        ((FragmentHomeBinding) viewDataBinding).goAllTv.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.goAllTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(gylbp.getList().getMoreUrl()).setLink_type(1));
@@ -773,7 +773,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             }
         });
 
-        ((FragmentHomeBinding) viewDataBinding).gongyingshangbaopin.setVisibility(View.VISIBLE);
+        viewDataBinding.gongyingshangbaopin.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -781,9 +781,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
      */
     private void init5Menu(List<IndexV1DataBean.DataBean.MenuBean> menuData) {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mFmContext, 5);
-        ((FragmentHomeBinding) viewDataBinding).menuIconCateRv.setLayoutManager(gridLayoutManager);
+        viewDataBinding.menuIconCateRv.setLayoutManager(gridLayoutManager);
         HomeMenuAdapter menuAdapter = new HomeMenuAdapter(R.layout.home_menu_itemn, menuData);
-        ((FragmentHomeBinding) viewDataBinding).menuIconCateRv.setAdapter(menuAdapter);
+        viewDataBinding.menuIconCateRv.setAdapter(menuAdapter);
         menuAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -793,7 +793,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             }
         });
 
-        ((FragmentHomeBinding) viewDataBinding).jiugongge.setVisibility(View.VISIBLE);
+        viewDataBinding.jiugongge.setVisibility(View.VISIBLE);
 
     }
 
@@ -807,7 +807,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             View view = View.inflate(mFmContext, R.layout.home_serach_view_flipper, null);
             HomeSerachViewFlipperBinding searchViewFlipperBinding = DataBindingUtil.bind(view);
             searchViewFlipperBinding.title.setText(hostKeys1.get(i).getTitle());
-            ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.addView(view);
+            viewDataBinding.serachViewFlipper.addView(view);
             int finalI = i;
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -819,7 +819,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 }
             });
         }
-        ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.startFlipping();
+        viewDataBinding.serachViewFlipper.startFlipping();
 
         HashMap<String, String> maps = new HashMap<>();
         // Failures are ignored, so serchData2 stays null until a later request succeeds.
@@ -917,7 +917,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                         } else {
                             list.addAll(hostKeys);
                         }
-                        ((FragmentHomeBinding) viewDataBinding).idFlowlayout.setAdapter(new MytAG_Fresh1(list));
+                        viewDataBinding.idFlowlayout.setAdapter(new MytAG_Fresh1(list));
 
                     }
 
@@ -1059,9 +1059,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
         // searchKey is null until the new index has loaded. After that, clearing focus and
         // resetting the text undoes any unfinished typing.
-        if (null != ((FragmentHomeBinding) viewDataBinding).serachEt && null != searchKey) {
-            ((FragmentHomeBinding) viewDataBinding).serachEt.clearFocus();
-            ((FragmentHomeBinding) viewDataBinding).serachEt.setText(searchKey.get(searchIndex).getTitle());
+        if (null != viewDataBinding.serachEt && null != searchKey) {
+            viewDataBinding.serachEt.clearFocus();
+            viewDataBinding.serachEt.setText(searchKey.get(searchIndex).getTitle());
         }
 
     }
@@ -1069,7 +1069,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
     @Override
     protected void initListener() {
-        ((FragmentHomeBinding) viewDataBinding).pinpaiClick.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.pinpaiClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each top tab swaps the three cached tags from initTag and points the search box
@@ -1085,7 +1085,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             }
         });
 
-        ((FragmentHomeBinding) viewDataBinding).gongyinglianClick.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.gongyinglianClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1104,7 +1104,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             }
         });
 
-        ((FragmentHomeBinding) viewDataBinding).chanpinClick.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.chanpinClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (null == tagsGroup2 || null == searchKey) {
@@ -1133,7 +1133,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
             }
         });
-        ((FragmentHomeBinding) viewDataBinding).appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        viewDataBinding.appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 
@@ -1142,7 +1142,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
         });
 
-        ((FragmentHomeBinding) viewDataBinding).goJoin.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.goJoin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1151,7 +1151,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             }
         });
 
-        ((FragmentHomeBinding) viewDataBinding).goVip.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.goVip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 WatJump.agreementJump(mFmContext, new WatJumpBean().setLink(Contact.HOME_TOP_VIP).setLink_type(1));
@@ -1159,7 +1159,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             }
         });
 
-        ((FragmentHomeBinding) viewDataBinding).viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        viewDataBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -1211,7 +1211,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
             }
         });
-        ((FragmentHomeBinding) viewDataBinding).msgRel.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.msgRel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1219,7 +1219,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             }
         });
 
-        ((FragmentHomeBinding) viewDataBinding).shuru.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.shuru.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 WatJump.agreementJump(mFmContext, new WatJumpBean().setLink("https://h5.app.example/index.php/app/search-brand/search?key=%E8%82%AF%E5%BE%B7%E5%9F%BA&type=brand").setLink_type(1));
@@ -1248,15 +1248,15 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         }
         // Old pages are removed before the new ones are added, so entries from different tabs
         // never mix.
-        if (null != ((FragmentHomeBinding) viewDataBinding).serachViewFlipper) {
-            ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.removeAllViews();
-            ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.stopFlipping();
+        if (null != viewDataBinding.serachViewFlipper) {
+            viewDataBinding.serachViewFlipper.removeAllViews();
+            viewDataBinding.serachViewFlipper.stopFlipping();
         }
         for (int i = 0; i < serachData3.size(); i++) {
             View view = View.inflate(mFmContext, R.layout.home_serach_view_flipper, null);
             HomeSerachViewFlipperBinding searchViewFlipperBinding = DataBindingUtil.bind(view);
             searchViewFlipperBinding.title.setText(serachData3.get(i).getTitle());
-            ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.addView(view);
+            viewDataBinding.serachViewFlipper.addView(view);
             int finalI = i;
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1266,23 +1266,23 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 }
             });
         }
-        ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.startFlipping();
+        viewDataBinding.serachViewFlipper.startFlipping();
     }
 
     private void changeSerachData2() {
         if (null == serchData2) {
             return;
         }
-        if (null != ((FragmentHomeBinding) viewDataBinding).serachViewFlipper) {
-            ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.removeAllViews();
-            ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.stopFlipping();
+        if (null != viewDataBinding.serachViewFlipper) {
+            viewDataBinding.serachViewFlipper.removeAllViews();
+            viewDataBinding.serachViewFlipper.stopFlipping();
 
         }
         for (int i = 0; i < serchData2.size(); i++) {
             View view = View.inflate(mFmContext, R.layout.home_serach_view_flipper, null);
             HomeSerachViewFlipperBinding searchViewFlipperBinding = DataBindingUtil.bind(view);
             searchViewFlipperBinding.title.setText(serchData2.get(i).getTitle());
-            ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.addView(view);
+            viewDataBinding.serachViewFlipper.addView(view);
             int finalI = i;
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1292,14 +1292,14 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 }
             });
         }
-        ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.startFlipping();
+        viewDataBinding.serachViewFlipper.startFlipping();
     }
 
     private void changeSerachData1() {
 
-        if (null != ((FragmentHomeBinding) viewDataBinding).serachViewFlipper) {
-            ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.removeAllViews();
-            ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.stopFlipping();
+        if (null != viewDataBinding.serachViewFlipper) {
+            viewDataBinding.serachViewFlipper.removeAllViews();
+            viewDataBinding.serachViewFlipper.stopFlipping();
         }
         // Any exception while rebuilding is swallowed, for example hostKeys1 still being null
         // before getIndex returns. The flipper is then started with whatever pages were added.
@@ -1308,7 +1308,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 View view = View.inflate(mFmContext, R.layout.home_serach_view_flipper, null);
                 HomeSerachViewFlipperBinding searchViewFlipperBinding = DataBindingUtil.bind(view);
                 searchViewFlipperBinding.title.setText(hostKeys1.get(i).getTitle());
-                ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.addView(view);
+                viewDataBinding.serachViewFlipper.addView(view);
                 int finalI = i;
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1321,7 +1321,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         } catch (Exception e) {
 
         }
-        ((FragmentHomeBinding) viewDataBinding).serachViewFlipper.startFlipping();
+        viewDataBinding.serachViewFlipper.startFlipping();
     }
 
     /**
@@ -1408,7 +1408,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             // Fill-after keeps the final alpha once the animation ends. Without it the view would
             // jump back to its original opacity.
             alphaAnimation.setFillAfter(true);
-            ((FragmentHomeBinding) viewDataBinding).cadad.startAnimation(alphaAnimation);
+            viewDataBinding.cadad.startAnimation(alphaAnimation);
             alphaAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -1436,7 +1436,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0f);
             alphaAnimation.setDuration(300L);
             alphaAnimation.setFillAfter(true);
-            ((FragmentHomeBinding) viewDataBinding).cadad.startAnimation(alphaAnimation);
+            viewDataBinding.cadad.startAnimation(alphaAnimation);
             alphaAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -1463,11 +1463,11 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onMessageEvent(GoHomeBean event) {
         if (event.getCode() == 1) {
-            if (null != ((FragmentHomeBinding) viewDataBinding).viewpager) {
-                ((FragmentHomeBinding) viewDataBinding).viewpager.setCurrentItem(0);
+            if (null != viewDataBinding.viewpager) {
+                viewDataBinding.viewpager.setCurrentItem(0);
             }
 
-            ((FragmentHomeBinding) viewDataBinding).appbar.scrollTo(0, 0);
+            viewDataBinding.appbar.scrollTo(0, 0);
 
         }
 
@@ -1479,9 +1479,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
      * restores the title and hides the keyboard.
      */
     public void relaseFocx() {
-        ((FragmentHomeBinding) viewDataBinding).pinpaiClick.setFocusable(true);
-        ((FragmentHomeBinding) viewDataBinding).pinpaiClick.setFocusableInTouchMode(true);
-        ((FragmentHomeBinding) viewDataBinding).pinpaiClick.requestFocus();
+        viewDataBinding.pinpaiClick.setFocusable(true);
+        viewDataBinding.pinpaiClick.setFocusableInTouchMode(true);
+        viewDataBinding.pinpaiClick.requestFocus();
 
     }
 
