@@ -125,7 +125,7 @@ public class HomeBannerViewPagerAdapter extends PagerAdapter {
     /**
      * The real number of images, unlike getCount.
      */
-    public int ssss() {
+    public int getRealCount() {
         return drawableList.size();
     }
 

@@ -110,7 +110,7 @@ public class HomeLeftBannerPagerAdapter2 extends BaseMultiItemPageAdapter {
     /**
      * Returns the real banner count, unlike getCount.
      */
-    public int ssss() {
+    public int getRealCount() {
         return drawableList.size();
     }
 

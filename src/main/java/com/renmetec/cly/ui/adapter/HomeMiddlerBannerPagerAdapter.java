@@ -98,7 +98,7 @@ public class HomeMiddlerBannerPagerAdapter extends PagerAdapter {
         this.bannerListener = bannerListener;
     }
 
-    public int ssss() {
+    public int getRealCount() {
         return drawableList.size();
     }
 

@@ -150,7 +150,7 @@ public class ProductBannerPagerAdapter extends PagerAdapter {
 
     }
 
-    public int ssss()
+    public int getRealCount()
     {
         // Returns the real number of banners, unlike getCount.
         return drawableList.size();

@@ -129,7 +129,7 @@ public class SupplierBannerPagerAdapter extends PagerAdapter {
     /**
      * Returns the real number of banners, unlike getCount.
      */
-    public int ssss()
+    public int getRealCount()
     {
         return drawableList.size();
     }

@@ -102,11 +102,11 @@ public class CateringBrandFragment extends BaseFragment<User, FragmentCateringBr
      * Position 0 always shows the fixed "推荐：" title instead of an element's title, so the first
      * element of datas is never shown as a tag.
      */
-    class MytAG extends TagAdapter {
+    class HotTagAdapter extends TagAdapter {
 
         List<ClyIndexBean.DataBean.HostKeysBean> datas;
 
-        public MytAG(List<ClyIndexBean.DataBean.HostKeysBean> datas) {
+        public HotTagAdapter(List<ClyIndexBean.DataBean.HostKeysBean> datas) {
             super(datas);
             this.datas = datas;
         }

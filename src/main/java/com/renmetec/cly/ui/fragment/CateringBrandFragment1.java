@@ -558,7 +558,7 @@ public class CateringBrandFragment1 extends BaseFragment<User, FragmentCateringB
 
                         // The adapter is built after the placeholder insert, so the list it holds
                         // includes that entry.
-                        headBinding.idFlowlayout.setAdapter(new MytAG(hostKeys));
+                        headBinding.idFlowlayout.setAdapter(new HotTagAdapter(hostKeys));
 
                         ClyIndexBean.DataBean.Menu2Bean menu2 = result.getData().getMenu2();
                         List<ClyIndexBean.DataBean.Menu2Bean.ListBean> menu2ListData = menu2.getList();
@@ -587,10 +587,10 @@ public class CateringBrandFragment1 extends BaseFragment<User, FragmentCateringB
                 });
     }
 
-    class MytAG extends TagAdapter {
+    class HotTagAdapter extends TagAdapter {
         List<ClyIndexBean.DataBean.HostKeysBean> datas;
 
-        public MytAG(List<ClyIndexBean.DataBean.HostKeysBean> datas) {
+        public HotTagAdapter(List<ClyIndexBean.DataBean.HostKeysBean> datas) {
             super(datas);
             this.datas = datas;
         }

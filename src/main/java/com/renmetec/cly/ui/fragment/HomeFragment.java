@@ -863,10 +863,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
      * Flow layout adapter for index hot tags. Titles may contain HTML and are rendered with
      * Html.fromHtml, and a tap opens the tag's APPurl as link type 1.
      */
-    class MytAG extends TagAdapter {
+    class HotTagAdapter extends TagAdapter {
         List<IndexV1DataBean.DataBean.HostKeysV1Bean> datas;
 
-        public MytAG(List<IndexV1DataBean.DataBean.HostKeysV1Bean> datas) {
+        public HotTagAdapter(List<IndexV1DataBean.DataBean.HostKeysV1Bean> datas) {
             super(datas);
             this.datas = datas;
         }
@@ -895,7 +895,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
     /**
      * Asks for another batch of hot tags with id mindexChange + 1, keeps at most the first three,
-     * and shows them through a fresh MytAG_Fresh1 adapter.
+     * and shows them through a fresh RefreshedTagGridAdapter adapter.
      */
     private void getHuanYiHuan() {
         HashMap<String, String> map = new HashMap<>();
@@ -917,7 +917,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                         } else {
                             list.addAll(hostKeys);
                         }
-                        viewDataBinding.idFlowlayout.setAdapter(new MytAG_Fresh1(list));
+                        viewDataBinding.idFlowlayout.setAdapter(new RefreshedTagGridAdapter(list));
 
                     }
 
@@ -932,10 +932,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
      * List adapter for index hot tags. A new view is inflated for every call and plays the scale
      * animation each time it is shown.
      */
-    class MytAG1 extends BaseAdapter {
+    class HotTagGridAdapter extends BaseAdapter {
         List<IndexV1DataBean.DataBean.HostKeysV1Bean> datas;
 
-        public MytAG1(List<IndexV1DataBean.DataBean.HostKeysV1Bean> datas) {
+        public HotTagGridAdapter(List<IndexV1DataBean.DataBean.HostKeysV1Bean> datas) {
             this.datas = datas;
         }
 
@@ -977,10 +977,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
      * Flow layout adapter for hot tags from getHuanYiHuan. These carry their own numeric link_type
      * instead of type 1.
      */
-    class MytAG_Fresh extends TagAdapter {
+    class RefreshedTagAdapter extends TagAdapter {
         List<HotKeyBean.DataBean.HostKeysBean> datas;
 
-        public MytAG_Fresh(List<HotKeyBean.DataBean.HostKeysBean> datas) {
+        public RefreshedTagAdapter(List<HotKeyBean.DataBean.HostKeysBean> datas) {
             super(datas);
             this.datas = datas;
         }
@@ -1009,12 +1009,12 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
     /**
      * List adapter for hot tags from getHuanYiHuan. Each view plays the same scale animation as
-     * MytAG1 when created.
+     * HotTagGridAdapter when created.
      */
-    class MytAG_Fresh1 extends BaseAdapter {
+    class RefreshedTagGridAdapter extends BaseAdapter {
         List<HotKeyBean.DataBean.HostKeysBean> datas;
 
-        public MytAG_Fresh1(List<HotKeyBean.DataBean.HostKeysBean> datas) {
+        public RefreshedTagGridAdapter(List<HotKeyBean.DataBean.HostKeysBean> datas) {
             this.datas = datas;
         }
 

@@ -821,11 +821,11 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
                 } else {
                     list.addAll(hostKeys);
                 }
-                MytAG_Fresh1 mytAG_fresh = new MytAG_Fresh1(list);
+                RefreshedTagGridAdapter refreshedTagAdapter = new RefreshedTagGridAdapter(list);
 
-                // The flow layout gets a new MytAG_Fresh1 adapter in place of the recommend
+                // The flow layout gets a new RefreshedTagGridAdapter adapter in place of the recommend
                 // adapter set in initView; the tab handlers set the recommend adapter back.
-                viewDataBinding.idFlowlayout.setAdapter(mytAG_fresh);
+                viewDataBinding.idFlowlayout.setAdapter(refreshedTagAdapter);
             }
 
             @Override
@@ -839,11 +839,11 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
      * This tag adapter inflates a fresh view on each call. Titles are read as HTML, so markup in
      * them is rendered and not shown as text.
      */
-    class MytAG extends TagAdapter {
+    class HotTagAdapter extends TagAdapter {
 
         List<IndexV1DataBean.DataBean.HostKeysV1Bean> datas;
 
-        public MytAG( List<IndexV1DataBean.DataBean.HostKeysV1Bean> datas ) {
+        public HotTagAdapter( List<IndexV1DataBean.DataBean.HostKeysV1Bean> datas ) {
             super(datas);
 
             this.datas = datas;
@@ -874,11 +874,11 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
      * Adapter for the refreshed tags. Each call inflates a new view without reusing convertView
      * and replays the scale animation, so the tags animate in on every refresh.
      */
-    class MytAG_Fresh1 extends BaseAdapter {
+    class RefreshedTagGridAdapter extends BaseAdapter {
 
         List<HotKeyBean.DataBean.HostKeysBean> datas;
 
-        public MytAG_Fresh1( List<HotKeyBean.DataBean.HostKeysBean> datas ) {
+        public RefreshedTagGridAdapter( List<HotKeyBean.DataBean.HostKeysBean> datas ) {
 
 
             this.datas = datas;
@@ -925,14 +925,14 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
     }
 
     /**
-     * Same view logic as MytAG, with a replayed scale animation. Taps always open getAPPurl with
+     * Same view logic as HotTagAdapter, with a replayed scale animation. Taps always open getAPPurl with
      * link type 1.
      */
-    class MytAG1 extends BaseAdapter {
+    class HotTagGridAdapter extends BaseAdapter {
 
         List<IndexV1DataBean.DataBean.HostKeysV1Bean> datas;
 
-        public MytAG1( List<IndexV1DataBean.DataBean.HostKeysV1Bean> datas ) {
+        public HotTagGridAdapter( List<IndexV1DataBean.DataBean.HostKeysV1Bean> datas ) {
 
 
             this.datas = datas;

@@ -166,11 +166,11 @@ public class HomeSubProductFragment extends BaseFragment<ProductBean.DataBean, F
      * Position 0 always shows the fixed "推荐：" title, so the list's first element is never shown as
      * a tag.
      */
-    class MytAG extends TagAdapter {
+    class HotTagAdapter extends TagAdapter {
 
         List<ProductBean.DataBean.HostKeysBean> datas;
 
-        public MytAG(List<ProductBean.DataBean.HostKeysBean> datas) {
+        public HotTagAdapter(List<ProductBean.DataBean.HostKeysBean> datas) {
             super(datas);
             this.datas = datas;
         }

@@ -123,9 +123,9 @@ public class HomeSubProductFragment1 extends BaseFragment<ProductBean.DataBean, 
                         hostKeys.add(0, new ProductBean.DataBean.HostKeysBean());
 
 
-                        // MytAG draws position 0 as the title, so real keys start at position 1.
+                        // HotTagAdapter draws position 0 as the title, so real keys start at position 1.
                         // For example, [k1, k2] becomes [placeholder, k1, k2].
-                        bind.idFlowlayout.setAdapter(new MytAG(hostKeys));
+                        bind.idFlowlayout.setAdapter(new HotTagAdapter(hostKeys));
                         // searchKey is kept for onResume and the search button. A null search key
                         // throws here.
                         searchKey = goodsBean.getData().getSearchKey();
@@ -183,11 +183,11 @@ public class HomeSubProductFragment1 extends BaseFragment<ProductBean.DataBean, 
     /**
      * Same tag rendering as above: position 0 is the title and the tags start at 1.
      */
-    class MytAG extends TagAdapter {
+    class HotTagAdapter extends TagAdapter {
 
         List<ProductBean.DataBean.HostKeysBean> datas;
 
-        public MytAG(List<ProductBean.DataBean.HostKeysBean> datas) {
+        public HotTagAdapter(List<ProductBean.DataBean.HostKeysBean> datas) {
             super(datas);
             this.datas = datas;
         }

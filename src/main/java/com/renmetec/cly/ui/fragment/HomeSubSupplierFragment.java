@@ -126,10 +126,10 @@ public class HomeSubSupplierFragment extends BaseFragment<User, FragmentHomeSupp
         return R.layout.fragment_home_supplier;
     }
 
-    class MytAG extends TagAdapter {
+    class HotTagAdapter extends TagAdapter {
         List<GsyDataBean.DataBean.HostKeysBean> datas;
 
-        public MytAG(List<GsyDataBean.DataBean.HostKeysBean> datas) {
+        public HotTagAdapter(List<GsyDataBean.DataBean.HostKeysBean> datas) {
             super(datas);
             this.datas = datas;
         }

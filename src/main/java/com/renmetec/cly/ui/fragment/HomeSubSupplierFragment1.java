@@ -108,10 +108,10 @@ public class HomeSubSupplierFragment1 extends BaseFragment<User, FragmentHomeSup
                     }
                 });
                 List<GsyDataBean.DataBean.HostKeysBean> hostKeys = bean.getData().getHostKeys();
-                // The empty entry at index 0 becomes the "推荐：" label in MytAG, so the server's
+                // The empty entry at index 0 becomes the "推荐：" label in HotTagAdapter, so the server's
                 // keys render from position 1.
                 hostKeys.add(0,new GsyDataBean.DataBean.HostKeysBean());
-                bind.idFlowlayout.setAdapter(new MytAG(hostKeys));
+                bind.idFlowlayout.setAdapter(new HotTagAdapter(hostKeys));
                 searchKey = bean.getData().getSearchKey();
                 // getSearchKey() must not be null here, or the rest of the success path is skipped
                 // by the exception.
@@ -165,10 +165,10 @@ public class HomeSubSupplierFragment1 extends BaseFragment<User, FragmentHomeSup
         return R.layout.fragment_home_supplier;
     }
 
-    class MytAG extends TagAdapter {
+    class HotTagAdapter extends TagAdapter {
         List<GsyDataBean.DataBean.HostKeysBean> datas;
 
-        public MytAG(List<GsyDataBean.DataBean.HostKeysBean> datas) {
+        public HotTagAdapter(List<GsyDataBean.DataBean.HostKeysBean> datas) {
             super(datas);
             this.datas = datas;
         }
