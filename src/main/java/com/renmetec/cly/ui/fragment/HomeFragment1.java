@@ -90,9 +90,9 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
 
     private List<ClyIndexBean.DataBean.HostKeysBean> hostKeys1;
 
-    private List<IndexV1DataBean.DataBean.HostKeysV1Bean> hostsss;
-    private List<IndexV1DataBean.DataBean.HostKeysV1Bean> hostsss1;
-    private List<IndexV1DataBean.DataBean.HostKeysV1Bean> hostsss2;
+    private List<IndexV1DataBean.DataBean.HostKeysV1Bean> tagsGroup0;
+    private List<IndexV1DataBean.DataBean.HostKeysV1Bean> tagsGroup1;
+    private List<IndexV1DataBean.DataBean.HostKeysV1Bean> tagsGroup2;
     private String img_link;
     private long lggggggg;
 
@@ -302,13 +302,13 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
 
             }
         });
-        List<IndexV1DataBean.DataBean.HangyanBean.ListBeanXXXXXXXXX> listBeanXXXXXXXXX1 = null;
+        List<IndexV1DataBean.DataBean.HangyanBean.ListBeanXXXXXXXXX> leftGridItems = null;
         try {
-            listBeanXXXXXXXXX1 = cjbd.getList();
+            leftGridItems = cjbd.getList();
             // subList gives a view of the first six items. The left grid shows items 0 to 5; a
             // list with fewer than six makes subList throw, and the variable still holds the full
             // list from the line above.
-            listBeanXXXXXXXXX1 = listBeanXXXXXXXXX1.subList(0, 6);
+            leftGridItems = leftGridItems.subList(0, 6);
 
 
         } catch (Exception exception) {
@@ -317,7 +317,7 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
 
 
         // An empty list hides the whole section rather than showing empty grids.
-        if (listBeanXXXXXXXXX1.size() == 0) {
+        if (leftGridItems.size() == 0) {
             viewDataBinding.cjhqLl.setVisibility(View.GONE);
         } else {
             viewDataBinding.cjhqLl.setVisibility(View.VISIBLE);
@@ -326,9 +326,9 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mFmContext, 2);
 
         viewDataBinding.leftMrv.setLayoutManager(gridLayoutManager);
-        HomeCjbdTjAdapter homeCjbdTjAdapter1 = new HomeCjbdTjAdapter(R.layout.home_cjbd_itemn, listBeanXXXXXXXXX1);
+        HomeCjbdTjAdapter homeCjbdTjAdapter1 = new HomeCjbdTjAdapter(R.layout.home_cjbd_itemn, leftGridItems);
         viewDataBinding.leftMrv.setAdapter(homeCjbdTjAdapter1);
-        final List<IndexV1DataBean.DataBean.HangyanBean.ListBeanXXXXXXXXX> finalListBeanXXXXXXXXX1 = listBeanXXXXXXXXX1;
+        final List<IndexV1DataBean.DataBean.HangyanBean.ListBeanXXXXXXXXX> finalLeftGridItems = leftGridItems;
 
         homeCjbdTjAdapter1.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
 
@@ -337,36 +337,36 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
                 // link_type arrives as a string and must be a decimal integer. Any other value
                 // makes Integer.parseInt throw inside the click.
                 WatJump.agreementJump(mFmContext, new WatJumpBean()
-                        .setLink(finalListBeanXXXXXXXXX1.get(position).getLink())
-                        .setLink_type(Integer.parseInt(finalListBeanXXXXXXXXX1.get(position).getLink_type())));
+                        .setLink(finalLeftGridItems.get(position).getLink())
+                        .setLink_type(Integer.parseInt(finalLeftGridItems.get(position).getLink_type())));
             }
         });
 
-        List<IndexV1DataBean.DataBean.HangyanBean.ListBeanXXXXXXXXX> listBeanXXXXXXXXX2 = null;
+        List<IndexV1DataBean.DataBean.HangyanBean.ListBeanXXXXXXXXX> rightGridItems = null;
         try {
-            listBeanXXXXXXXXX2 = cjbd.getList();
+            rightGridItems = cjbd.getList();
             // The right grid takes items 6 to 11. With 14 items the left grid shows 0 to 5, the
             // right grid 6 to 11, and items 12 and 13 are not shown.
-            listBeanXXXXXXXXX2 = listBeanXXXXXXXXX2.subList(Math.min(6, listBeanXXXXXXXXX2.size()), Math.min(12, listBeanXXXXXXXXX2.size()));
+            rightGridItems = rightGridItems.subList(Math.min(6, rightGridItems.size()), Math.min(12, rightGridItems.size()));
         } catch (Exception exception) {
             // no list: the grid gets no data
         }
 
 
 
-        HomeCjbdTjAdapter2 homeCjbdTjAdapter2 = new HomeCjbdTjAdapter2(R.layout.home_cjbd_itemn2, listBeanXXXXXXXXX2);
+        HomeCjbdTjAdapter2 homeCjbdTjAdapter2 = new HomeCjbdTjAdapter2(R.layout.home_cjbd_itemn2, rightGridItems);
 
         GridLayoutManager gridLayoutManager2 = new GridLayoutManager(mFmContext, 2);
         viewDataBinding.rightMrv.setLayoutManager(gridLayoutManager2);
         viewDataBinding.rightMrv.setAdapter(homeCjbdTjAdapter2);
-        final List<IndexV1DataBean.DataBean.HangyanBean.ListBeanXXXXXXXXX> finalListBeanXXXXXXXXX = listBeanXXXXXXXXX2;
+        final List<IndexV1DataBean.DataBean.HangyanBean.ListBeanXXXXXXXXX> finalRightGridItems = rightGridItems;
         homeCjbdTjAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
 
             @Override
             public void onItemClick( BaseQuickAdapter adapter, View view, int position ) {
                 WatJump.agreementJump(mFmContext, new WatJumpBean()
-                        .setLink(finalListBeanXXXXXXXXX.get(position).getLink())
-                        .setLink_type(Integer.parseInt(finalListBeanXXXXXXXXX.get(position).getLink_type())));
+                        .setLink(finalRightGridItems.get(position).getLink())
+                        .setLink_type(Integer.parseInt(finalRightGridItems.get(position).getLink_type())));
 
             }
         });
@@ -600,43 +600,43 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
         // hotkeys must hold at least three groups. Groups 0, 1 and 2 feed the brand, supplier and
         // product tabs chosen in initListener, and each is cut to its first three tags.
         List<IndexV1DataBean.DataBean.HostKeysV1Bean> hotkeys0 = hotkeys.get(0);
-        hostsss = new ArrayList<>();
-        hostsss.clear();
+        tagsGroup0 = new ArrayList<>();
+        tagsGroup0.clear();
         if (hotkeys0.size() > 3) {
             for (int i = 0; i < 3; i++) {
-                hostsss.add(hotkeys0.get(i));
+                tagsGroup0.add(hotkeys0.get(i));
             }
         } else {
-            hostsss.addAll(hotkeys0);
+            tagsGroup0.addAll(hotkeys0);
 
         }
 
         // hotTagList is the same list passed to the recommend adapter in initView. It is refilled
         // in place rather than replaced, so the adapter and the tab handlers share one instance.
         hotTagList.clear();
-        hotTagList.addAll(hostsss);
+        hotTagList.addAll(tagsGroup0);
         homeFragmentRecommendAdapter.setNewData(hotTagList);
         List<IndexV1DataBean.DataBean.HostKeysV1Bean> hotkeys1 = hotkeys.get(1);
 
-        hostsss1 = new ArrayList<>();
-        hostsss1.clear();
+        tagsGroup1 = new ArrayList<>();
+        tagsGroup1.clear();
         if (hotkeys1.size() > 3) {
             for (int i = 0; i < 3; i++) {
-                hostsss1.add(hotkeys1.get(i));
+                tagsGroup1.add(hotkeys1.get(i));
             }
         } else {
-            hostsss1.addAll(hotkeys1);
+            tagsGroup1.addAll(hotkeys1);
         }
         List<IndexV1DataBean.DataBean.HostKeysV1Bean> hotkeys2 = hotkeys.get(2);
 
-        hostsss2 = new ArrayList<>();
-        hostsss2.clear();
+        tagsGroup2 = new ArrayList<>();
+        tagsGroup2.clear();
         if (hotkeys2.size() > 3) {
             for (int i = 0; i < 3; i++) {
-                hostsss2.add(hotkeys2.get(i));
+                tagsGroup2.add(hotkeys2.get(i));
             }
         } else {
-            hostsss2.addAll(hotkeys2);
+            tagsGroup2.addAll(hotkeys2);
 
         }
 
@@ -1001,14 +1001,14 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
             public void onClick( View v ) {
                 // The static topSelectIndex records the chosen tab: 0 is brand, 1 is supplier, 2
                 // is product. The tag list and search type are switched to match.
-                if (hostsss == null || searchKey == null) {
+                if (tagsGroup0 == null || searchKey == null) {
                     return;
                 }
                 HomeViewModel.topSelectIndex.setValue(0);
                 hotTagList.clear();
-                // hostsss is set only after the first index response, so it depends on initTag
+                // tagsGroup0 is set only after the first index response, so it depends on initTag
                 // having run.
-                hotTagList.addAll(hostsss);
+                hotTagList.addAll(tagsGroup0);
                 homeFragmentRecommendAdapter.setNewData(hotTagList);
                 viewDataBinding.idFlowlayout.setAdapter(homeFragmentRecommendAdapter);
 
@@ -1018,14 +1018,14 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
         viewDataBinding.gongyinglianClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
-                if (hostsss1 == null || searchKey == null) {
+                if (tagsGroup1 == null || searchKey == null) {
                     return;
                 }
                 HomeViewModel.topSelectIndex.setValue(1);
                 if (hotTagList != null) {
                     hotTagList.clear();
-                    // hostsss1 is filled by initTag. Tab 1 uses the second hot key group.
-                    hotTagList.addAll(hostsss1);
+                    // tagsGroup1 is filled by initTag. Tab 1 uses the second hot key group.
+                    hotTagList.addAll(tagsGroup1);
                     homeFragmentRecommendAdapter.setNewData(hotTagList);
                     viewDataBinding.idFlowlayout.setAdapter(homeFragmentRecommendAdapter);
 
@@ -1036,14 +1036,14 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
         viewDataBinding.chanpinClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
-                if (hostsss2 == null || searchKey == null) {
+                if (tagsGroup2 == null || searchKey == null) {
                     return;
                 }
                 HomeViewModel.topSelectIndex.setValue(2);
                 if (hotTagList != null) {
                     hotTagList.clear();
-                    // hostsss2 is filled by initTag. Tab 2 uses the third hot key group.
-                    hotTagList.addAll(hostsss2);
+                    // tagsGroup2 is filled by initTag. Tab 2 uses the third hot key group.
+                    hotTagList.addAll(tagsGroup2);
                     homeFragmentRecommendAdapter.setNewData(hotTagList);
                     viewDataBinding.idFlowlayout.setAdapter(homeFragmentRecommendAdapter);
                 }
