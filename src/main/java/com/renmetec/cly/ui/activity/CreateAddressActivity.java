@@ -344,35 +344,35 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
         OptionsPickerBuilder optionsPickerBuilder = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3,View v) {
-                        String s1="";
+                        String provinceName="";
                         if (options1Items.size()>0){
-                            s1 = options1Items.get(options1).getPickerViewText();
+                            provinceName = options1Items.get(options1).getPickerViewText();
                         }
-                        String s2="";
+                        String cityName="";
                         // These guards cover a province with no cities or a city with no areas,
                         // leaving that part empty. options2Items and options3Items always have the
                         // same size because they are filled in the same loop.
                         if (options2Items.size()>0&&options2Items.get(options1).size()>0){
-                            s2 = options2Items.get(options1).get(options2);
+                            cityName = options2Items.get(options1).get(options2);
                         }
-                        String s3="";
+                        String areaName="";
                         if (options2Items.size()>0&&options3Items.get(options1).size()>0&&options3Items.get(options1).get(options2).size()>0){
-                            s3 = options3Items.get(options1).get(options2).get(options3);
+                            areaName = options3Items.get(options1).get(options2).get(options3);
                         }
                         // Names are joined with no separator, unlike the prefilled text, which
                         // separates them with spaces.
-                        selectedStr=s1+s2+s3;
+                        selectedStr=provinceName+cityName+areaName;
                         // Picked names are looked up in original_province.json to get ids, so both
                         // asset files must spell every region the same way. The positions stored
                         // here index that file, not province.json.
                         List<AddressOrginCommonBean.ResultBean.DataBean.ListBean> list = addressOriginalDataBean.getResult().getData().getList();
                         for (int i=0;i<list.size();i++){
-                            if (s1.equals(list.get(i).getName())){
+                            if (provinceName.equals(list.get(i).getName())){
                                 provincSelectBean=list.get(i);
                                 mProPostion=i;
                             }
                             for (int j =0;j<list.get(i).getSon().size();j++){
-                                if (s1.equals(list.get(i).getName())&&s2.equals(list.get(i).getSon().get(j).getName())){
+                                if (provinceName.equals(list.get(i).getName())&&cityName.equals(list.get(i).getSon().get(j).getName())){
                                     citySelectBean=list.get(i).getSon().get(j);
                                     mCityPostion=j;
                                 }
@@ -380,7 +380,7 @@ public class CreateAddressActivity extends BaseActivity<User, ActivityCreateAddr
                                 // may be null.
                                 if (list.get(i).getSon().get(j).getSon()!=null){
                                     for (int k=0;k<list.get(i).getSon().get(j).getSon().size();k++){
-                                        if (s1.equals(list.get(i).getName())&&s2.equals(list.get(i).getSon().get(j).getName())&&s3.equals(list.get(i).getSon().get(j).getSon().get(k).getName())){
+                                        if (provinceName.equals(list.get(i).getName())&&cityName.equals(list.get(i).getSon().get(j).getName())&&areaName.equals(list.get(i).getSon().get(j).getSon().get(k).getName())){
                                             areaSelectBean=list.get(i).getSon().get(j).getSon().get(k);
                                             mAreaPostion=k;
                                         }
