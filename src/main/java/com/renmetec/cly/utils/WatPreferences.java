@@ -32,8 +32,8 @@ public class WatPreferences implements Serializable {
     public static final String PREF_ACCESS_TOKEN = "access_token";
     public static final String PREF_ACCESS_IP = "access_tokensfsdfs";
     public static final String PREF_CERT_CODE = "certification_code";
-    private static final String PREF_CERT_CODES = "dfsfds";
-    private static final String PREF_TODAY_CODES = "today";
+    private static final String PREF_PHOTO_URL = "dfsfds";
+    private static final String PREF_TODAY = "today";
 
 
 
@@ -58,7 +58,7 @@ public class WatPreferences implements Serializable {
     public static final String PREF_ARCLE = "arcle_remark";
 
     public static final String PREF_QQ_LOGIN_JSON = "qq_login_json";
-    public static final String PREF_UPDATE_PARAM1 = "loginInfo";
+    public static final String PREF_LOGIN_INFO = "loginInfo";
     public static final String PREF_UPDATE_MINEACHEDATA = "mineAcheData";
 
     public static final String ERRORINFOBEAN = "ErrorInfoBean";
@@ -199,22 +199,22 @@ public class WatPreferences implements Serializable {
     }
 
 
-    public static void setPhotoUrl(String certCode) {
-        put(PREF_CERT_CODES, certCode);
+    public static void setPhotoUrl(String photoUrl) {
+        put(PREF_PHOTO_URL, photoUrl);
     }
     public static String getPhotoUrl() {
-        return prefs.getString(PREF_CERT_CODES, "");
+        return prefs.getString(PREF_PHOTO_URL, "");
     }
 
-    public static void setTodayString(String certCode) {
-        put(PREF_TODAY_CODES, certCode);
+    public static void setTodayString(String today) {
+        put(PREF_TODAY, today);
     }
     public static String getTodayString() {
-        return prefs.getString(PREF_TODAY_CODES, "");
+        return prefs.getString(PREF_TODAY, "");
     }
 
-    public static void setEnv(String certCode) {
-        put(PREF_ENV_VALUE, certCode);
+    public static void setEnv(String env) {
+        put(PREF_ENV_VALUE, env);
     }
     public static String getEnv() {
         // Returns PROD when no environment has been stored.
@@ -411,10 +411,10 @@ public class WatPreferences implements Serializable {
                 //编码
                 oos.writeObject(info);
                 String str1 = new String(Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT));
-                put(PREF_UPDATE_PARAM1,str1);
+                put(PREF_LOGIN_INFO,str1);
 
             }  else {
-                put(PREF_UPDATE_PARAM1,"");
+                put(PREF_LOGIN_INFO,"");
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -424,7 +424,7 @@ public class WatPreferences implements Serializable {
      * Returns null when no user data is stored or when it cannot be deserialized.
      */
     public static UserInfoBean.DataBean getUserInfoBean(){
-        String str1 = prefs.getString(PREF_UPDATE_PARAM1,"");
+        String str1 = prefs.getString(PREF_LOGIN_INFO,"");
         UserInfoBean.DataBean info = null;
         try {
             if (!str1.equals("")) {
