@@ -25,7 +25,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** Shared by the job tests: one stand-in API server per test run, and ways to let replies land. */
+/** Shared by the tests: one stand-in API server per test run, and ways to let replies land. */
 public final class TestApp {
     public static final ApiServer SERVER;
 

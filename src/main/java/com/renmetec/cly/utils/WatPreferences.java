@@ -323,7 +323,7 @@ public class WatPreferences implements Serializable {
                 //编码
                 oos.writeObject(bean);
                 // The flag must match the one used for decoding in getErrorInfoBean.
-                String str1 = new String(Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT));
+                String str1 = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
                 put(ERRORINFOBEAN,str1);
             }  else {
                 put(ERRORINFOBEAN,"");
@@ -362,7 +362,7 @@ public class WatPreferences implements Serializable {
                 ObjectOutputStream oos = new ObjectOutputStream(baos);
                 //编码
                 oos.writeObject(bean);
-                String str1 = new String(Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT));
+                String str1 = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
                 put(RECORDINFACERBEAN,str1);
             }  else {
                 put(RECORDINFACERBEAN,"");
@@ -410,7 +410,7 @@ public class WatPreferences implements Serializable {
                 ObjectOutputStream oos = new ObjectOutputStream(baos);
                 //编码
                 oos.writeObject(info);
-                String str1 = new String(Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT));
+                String str1 = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
                 put(PREF_LOGIN_INFO,str1);
 
             }  else {
@@ -449,7 +449,7 @@ public class WatPreferences implements Serializable {
                 ObjectOutputStream oos = new ObjectOutputStream(baos);
                 //编码
                 oos.writeObject(info);
-                String str1 = new String(Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT));
+                String str1 = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
                 put(PREF_UPDATE_MINEACHEDATA,str1);
             }  else {
                 put(PREF_UPDATE_MINEACHEDATA,"");

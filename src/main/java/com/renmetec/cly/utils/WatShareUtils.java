@@ -104,7 +104,7 @@ public class WatShareUtils {
                 shareDialog.dismiss();
             }
         };
-        ViewGroup view_share_weixin = (ViewGroup) share.findViewById(R.id.view_share_weixin);
+        ViewGroup view_share_weixin = share.findViewById(R.id.view_share_weixin);
         ViewGroup view_share_weixin_cril = share.findViewById(R.id.view_share_weixin_cril);
         ViewGroup view_share_collect = share.findViewById(R.id.view_share_collect);
         view_share_weixin.setOnClickListener(onClickListener);
@@ -188,7 +188,7 @@ public class WatShareUtils {
                 shareDialog.dismiss();
             }
         };
-        ViewGroup view_share_weixin = (ViewGroup) share.findViewById(R.id.view_share_weixin);
+        ViewGroup view_share_weixin = share.findViewById(R.id.view_share_weixin);
         ViewGroup view_share_weixin_cril = share.findViewById(R.id.view_share_weixin_cril);
         ViewGroup view_share_collect = share.findViewById(R.id.view_share_collect);
         view_share_weixin.setOnClickListener(onClickListener);
@@ -269,7 +269,7 @@ public class WatShareUtils {
                 shareDialog.dismiss();
             }
         };
-        ViewGroup view_share_weixin = (ViewGroup) share.findViewById(R.id.view_share_weixin);
+        ViewGroup view_share_weixin = share.findViewById(R.id.view_share_weixin);
         ViewGroup view_share_weixin_cril = share.findViewById(R.id.view_share_weixin_cril);
         view_share_weixin.setOnClickListener(onClickListener);
         view_share_weixin_cril.setOnClickListener(onClickListener);
@@ -326,7 +326,7 @@ public class WatShareUtils {
                 shareDialog.dismiss();
             }
         };
-        ViewGroup view_share_weixin = (ViewGroup) share.findViewById(R.id.view_share_weixin);
+        ViewGroup view_share_weixin = share.findViewById(R.id.view_share_weixin);
         ViewGroup view_share_weixin_cril = share.findViewById(R.id.view_share_weixin_cril);
 
         view_share_weixin.setOnClickListener(onClickListener);
@@ -526,7 +526,7 @@ public class WatShareUtils {
                 dialogTodo.dismiss();
             }
         });
-        ViewGroup view_share_weixin = (ViewGroup) share.findViewById(R.id.view_share_weixin);
+        ViewGroup view_share_weixin = share.findViewById(R.id.view_share_weixin);
         ViewGroup view_share_weixin_cril = share.findViewById(R.id.view_share_weixin_cril);
 
         view_share_weixin.setOnClickListener(onClickListener);

@@ -163,27 +163,12 @@ public class PersonInfoViewModel extends BaseViewModel {
             return null;
         }
 
-        try {
-            base64Img = new String(base64Img.getBytes("UTF-8"), "UTF-8");
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
         // The prefix becomes part of the content that is encoded again below. The server therefore
         // receives base64 of "data:image/jpg;base64,...". Base64.DEFAULT also inserts line breaks
         // into that output.
         base64Img = "data:image/jpg;base64," + base64Img;
-        try {
-            base64Img = new String(base64Img.getBytes("UTF-8"), "UTF-8");
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
         byte[] bytes = base64Img.getBytes();
         base64Img = Base64.encodeToString(bytes, Base64.DEFAULT);
-        try {
-            base64Img = new String(base64Img.getBytes("UTF-8"), "UTF-8");
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
 
         return base64Img;
     }

@@ -187,9 +187,7 @@ public class LoginActivity extends BaseActivity<User, ActivityLoginBinding> impl
         EventBus.getDefault().post(new EventLoginResultBean("ok"));
         MobPush.restartPush();
         // The user id becomes the only push tag added here.
-        String[] s = new String[1];
-        s[0] = UserInfoBean.getData().getId();
-        MobPush.addTags(s);
+        MobPush.addTags(new String[]{UserInfoBean.getData().getId()});
         MobclickAgent.onProfileSignIn(UserInfoBean.getData().getId());
         //收集个人信息
         String tel = WatPreferences.getUserInfoBean().getTel();

@@ -290,7 +290,7 @@ public class SplashActivity extends BaseActivity<User, ActivitySplashBinding> im
         View view = View.inflate(this, R.layout.update_progress,null);
         normal_pb = (ProgressBar)view.findViewById(R.id.normal_pb);
         arrow_pb = (ArrowProgressBar)view.findViewById(R.id.arrow_pb);
-        TextView app_version = (TextView) view.findViewById(R.id.app_version);
+        TextView app_version = view.findViewById(R.id.app_version);
         app_version.setText("餐里眼 V"+androidversion.getNo());
         alldialog.setView(view);
         // 窗口不可关闭

@@ -363,9 +363,9 @@ public class WebViewCommonsActivity extends BaseActivity<User, ActivityWebViewCo
         // cancel and commit listeners close that one.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = View.inflate(this, R.layout.input_comment_ui, null);
-        ImageView cancle_input = (ImageView) view.findViewById(R.id.cancle_input);
-        TextView commit_input = (TextView) view.findViewById(R.id.commit_input);
-        EditText input_et = (EditText) view.findViewById(R.id.input_et);
+        ImageView cancle_input = view.findViewById(R.id.cancle_input);
+        TextView commit_input = view.findViewById(R.id.commit_input);
+        EditText input_et = view.findViewById(R.id.input_et);
         cancle_input.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -98,7 +98,7 @@ public class CateringBrandAdapterV1 extends BaseMultiItemQuickAdapter<HomeNewV1C
                 bind.subCompanyLl.removeAllViews();
                 for (int a = 0; a < items1.size(); a++) {
                     View view = View.inflate(mContext, R.layout.company_brnd_item, null);
-                    TextView titleTv = (TextView) view.findViewById(R.id.title_tv);
+                    TextView titleTv = view.findViewById(R.id.title_tv);
                     titleTv.setText(items1.get(a).getTitle());
                     // Width 0 with weight 1 splits the row evenly. For example, three titles take
                     // a third each.

@@ -43,11 +43,11 @@ public class FastNewsAdapter extends BaseQuickAdapter<HomeTabInfoBean.DataBean.K
         // accepts, or it throws IllegalArgumentException.
         helper.setTextColor(R.id.content_title, item.getColor().isEmpty() ? Color.parseColor("#1F1B18") : Color.parseColor(item.getColor()));
         helper.setTextColor(R.id.add_time, item.getColor().isEmpty() ? Color.parseColor("#1F1B18") : Color.parseColor(item.getColor()));
-        final TextView share_new = (TextView) helper.getView(R.id.share_new);
-        final TextView content_title = (TextView) helper.getView(R.id.content_title);
-        final TextView zhedie = (TextView) helper.getView(R.id.zhedie);
-        final LinearLayout content_text = (LinearLayout) helper.getView(R.id.content_text);
-        final RelativeLayout content_text22 = (RelativeLayout) helper.getView(R.id.content_text22);
+        final TextView share_new = helper.getView(R.id.share_new);
+        final TextView content_title = helper.getView(R.id.content_title);
+        final TextView zhedie = helper.getView(R.id.zhedie);
+        final LinearLayout content_text = helper.getView(R.id.content_text);
+        final RelativeLayout content_text22 = helper.getView(R.id.content_text22);
 
         //第一个用另外的显示
         if (helper.getAdapterPosition() == 0) {

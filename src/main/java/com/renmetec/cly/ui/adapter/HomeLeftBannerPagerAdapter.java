@@ -87,9 +87,9 @@ public class HomeLeftBannerPagerAdapter extends PagerAdapter {
             // returns null.
             if (mBd.get(position % mBd.size()).getBdgystitle().equals("供应链爆品榜")) {
                 View inflate = LayoutInflater.from(container.getContext()).inflate(R.layout.item_item_line_ve2, null);
-                LinearLayout viewById = (LinearLayout)inflate.findViewById(R.id.contain);
+                LinearLayout viewById = inflate.findViewById(R.id.contain);
                 viewById.removeAllViews();
-                TextView name = (TextView)inflate.findViewById(R.id.name_title);
+                TextView name = inflate.findViewById(R.id.name_title);
                 name.setText(mBd.get(position % mBd.size()).getBdgystitle());
                 for (int i = 0; i < mBd.get(position % mBd.size()).getBdgys().size(); i++) {
                     View inflate1;
@@ -103,9 +103,9 @@ public class HomeLeftBannerPagerAdapter extends PagerAdapter {
                     }else {
                         inflate1 = null;
                     }
-                    TextView brand = (TextView)inflate1.findViewById(R.id.brand);
-                    TextView titile = (TextView)inflate1.findViewById(R.id.titile);
-                    TextView ididid = (TextView)inflate1.findViewById(R.id.ididid);
+                    TextView brand = inflate1.findViewById(R.id.brand);
+                    TextView titile = inflate1.findViewById(R.id.titile);
+                    TextView ididid = inflate1.findViewById(R.id.ididid);
                     brand.setText("—"+mBd.get(position % mBd.size()).getBdgys().get(i).getName());
                     titile.setText(mBd.get(position % mBd.size()).getBdgys().get(i).getGname());
                     // The rank is 1-based, so the first supplier shows "1".
@@ -127,7 +127,7 @@ public class HomeLeftBannerPagerAdapter extends PagerAdapter {
                         }
                     });
                 }
-                TextView seemore = (TextView)inflate.findViewById(R.id.ve2_look);
+                TextView seemore = inflate.findViewById(R.id.ve2_look);
                 seemore.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -160,9 +160,9 @@ public class HomeLeftBannerPagerAdapter extends PagerAdapter {
                 return inflate;
             }else if (mBd.get(position % mBd.size()).getBdgystitle().equals("供应链榜单")){
                 View inflate = LayoutInflater.from(container.getContext()).inflate(R.layout.item_item_line_ver, null);
-                LinearLayout viewById = (LinearLayout)inflate.findViewById(R.id.contain);
+                LinearLayout viewById = inflate.findViewById(R.id.contain);
                 viewById.removeAllViews();
-                TextView name = (TextView)inflate.findViewById(R.id.title_name_2);
+                TextView name = inflate.findViewById(R.id.title_name_2);
                 name.setText(mBd.get(position % mBd.size()).getBdgystitle());
                 for (int i = 0; i < mBd.get(position % mBd.size()).getBdgys().size(); i++) {
                     View inflate1;
@@ -173,10 +173,10 @@ public class HomeLeftBannerPagerAdapter extends PagerAdapter {
                     }else {
                         inflate1 = null;
                     }
-                    TextView scopr = (TextView)inflate1.findViewById(R.id.scopr);
-                    TextView tiitle = (TextView)inflate1.findViewById(R.id.tiitle);
-                    ImageView logo = (ImageView)inflate1.findViewById(R.id.logo);
-                    TextView ididid = (TextView)inflate1.findViewById(R.id.ididid);
+                    TextView scopr = inflate1.findViewById(R.id.scopr);
+                    TextView tiitle = inflate1.findViewById(R.id.tiitle);
+                    ImageView logo = inflate1.findViewById(R.id.logo);
+                    TextView ididid = inflate1.findViewById(R.id.ididid);
                     // Each row starts its own logo load, so a board with n suppliers issues n
                     // image requests per page build.
                     Glide.with(mContext).load(mBd.get(position % mBd.size()).getBdgys().get(i).getLogo()).into(logo);
@@ -211,7 +211,7 @@ public class HomeLeftBannerPagerAdapter extends PagerAdapter {
                                 inflate.setBackground(d);
                             }
                         });
-                TextView seemore = (TextView)inflate.findViewById(R.id.ver_look);
+                TextView seemore = inflate.findViewById(R.id.ver_look);
                 seemore.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

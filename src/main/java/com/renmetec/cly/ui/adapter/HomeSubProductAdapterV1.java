@@ -46,8 +46,8 @@ int inde=1;
         int itemViewType = helper.getItemViewType();
         switch (itemViewType) {
             case 100:
-                TextView title = (TextView) helper.getView(R.id.title_div);
-                TextView desc = (TextView) helper.getView(R.id.desc_div);
+                TextView title = helper.getView(R.id.title_div);
+                TextView desc = helper.getView(R.id.desc_div);
                 title.setText(item.getTitle());
                 desc.setText(item.getDesc());
                 break;

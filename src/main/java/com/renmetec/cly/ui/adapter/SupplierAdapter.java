@@ -93,16 +93,11 @@ public class SupplierAdapter extends BaseAdapter<GsyDataBean.DataBean.ListBeanX,
     }
 
     /**
-     * Data binding setter for loadThumb. The casts leave the value as it is, so a String, an
-     * Integer or any other type goes to Glide unchanged.
+     * Data binding setter for loadThumb; a String, an Integer or any other type goes to Glide
+     * unchanged.
      */
     @BindingAdapter({"loadThumb"})
     public static void loadThumb(ImageView imageView, Object path) {
-        if (path instanceof String) {
-            path = (String) path;
-        } else if (path instanceof Integer) {
-            path = (Integer) path;
-        }
         Glide.with(imageView.getContext()).load(path).into(imageView);
     }
 

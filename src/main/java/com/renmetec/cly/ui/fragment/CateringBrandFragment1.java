@@ -107,7 +107,7 @@ public class CateringBrandFragment1 extends BaseFragment<User, FragmentCateringB
 
         // headView is inflated in initView, so initView must run before this bind. initListener
         // reads headBinding too, so it must run after this method.
-        headBinding = (FragmentCateringbRandHeadV2Binding) DataBindingUtil.bind(headView);
+        headBinding = DataBindingUtil.bind(headView);
 
         GallerySnapHelper gallerySnapHelper = new GallerySnapHelper();
         gallerySnapHelper.attachToRecyclerView(headBinding.gongyinghsangScrol);
@@ -598,7 +598,7 @@ public class CateringBrandFragment1 extends BaseFragment<User, FragmentCateringB
         @Override
         public View getView(FlowLayout parent, int position, Object o) {
             View view = View.inflate(mFmContext, R.layout.layout_navi_tag, null);
-            LayoutNaviTagBinding bind = (LayoutNaviTagBinding) DataBindingUtil.bind(view);
+            LayoutNaviTagBinding bind = DataBindingUtil.bind(view);
 
 
             // Position 0 is the placeholder inserted before this adapter was built. It shows the

@@ -72,7 +72,6 @@ import com.zhy.view.flowlayout.TagAdapter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.Serializable;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -469,7 +468,6 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         // once, and groups 1 and 2 are kept for the tab clicks in initListener.
         List<IndexV1DataBean.DataBean.HostKeysV1Bean> tagsGroup = hostKeysV1.get(0);
         tagsGroup0 = new ArrayList<>();
-        tagsGroup0.clear();
         if (tagsGroup.size() > 3) {
             for (int i = 0; i < 3; i++) {
                 tagsGroup0.add(tagsGroup.get(i));
@@ -484,7 +482,6 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         homeFragmentRecommendAdapter.setNewData(hotTagList);
         List<IndexV1DataBean.DataBean.HostKeysV1Bean> tagsGroup01 = hostKeysV1.get(1);
         tagsGroup1 = new ArrayList<>();
-        tagsGroup1.clear();
         if (tagsGroup01.size() > 3) {
             for (int i = 0; i < 3; i++) {
                 tagsGroup1.add(tagsGroup01.get(i));
@@ -495,7 +492,6 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
         List<IndexV1DataBean.DataBean.HostKeysV1Bean> tagsGroup2 = hostKeysV1.get(2);
         this.tagsGroup2 = new ArrayList<>();
-        this.tagsGroup2.clear();
         if (tagsGroup2.size() > 3) {
             for (int i = 0; i < 3; i++) {
                 this.tagsGroup2.add(tagsGroup2.get(i));
@@ -719,9 +715,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                     Bundle bundle = new Bundle();
                     bundle.putInt("index", i);
                     // The page fragment reads its position under "index" and its entry under
-                    // "data". The cast requires HangyanBean to be Serializable, or it throws
-                    // ClassCastException.
-                    bundle.putSerializable("data", (Serializable) hangyan.get(i));
+                    // "data".
+                    bundle.putSerializable("data", hangyan.get(i));
                     fragment.setArguments(bundle);
                     fragments.add(fragment);
                 }

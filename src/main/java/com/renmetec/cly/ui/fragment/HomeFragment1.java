@@ -601,7 +601,6 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
         // product tabs chosen in initListener, and each is cut to its first three tags.
         List<IndexV1DataBean.DataBean.HostKeysV1Bean> hotkeys0 = hotkeys.get(0);
         tagsGroup0 = new ArrayList<>();
-        tagsGroup0.clear();
         if (hotkeys0.size() > 3) {
             for (int i = 0; i < 3; i++) {
                 tagsGroup0.add(hotkeys0.get(i));
@@ -619,7 +618,6 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
         List<IndexV1DataBean.DataBean.HostKeysV1Bean> hotkeys1 = hotkeys.get(1);
 
         tagsGroup1 = new ArrayList<>();
-        tagsGroup1.clear();
         if (hotkeys1.size() > 3) {
             for (int i = 0; i < 3; i++) {
                 tagsGroup1.add(hotkeys1.get(i));
@@ -630,7 +628,6 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
         List<IndexV1DataBean.DataBean.HostKeysV1Bean> hotkeys2 = hotkeys.get(2);
 
         tagsGroup2 = new ArrayList<>();
-        tagsGroup2.clear();
         if (hotkeys2.size() > 3) {
             for (int i = 0; i < 3; i++) {
                 tagsGroup2.add(hotkeys2.get(i));
@@ -852,8 +849,6 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
         @Override
         public View getView( FlowLayout parent, int position, Object o ) {
             View inflate = View.inflate(mFmContext, R.layout.layout_navi_tag_1, null);
-            View bb = View.inflate(mFmContext, R.layout.layout_navi_tag_title, null);
-            View aa = View.inflate(mFmContext, R.layout.layout_navi_tag_change, null);
 
             TextView textView = inflate.findViewById(R.id.tag_tv);
             textView.setText(Html.fromHtml(datas.get(position).getTitle()));

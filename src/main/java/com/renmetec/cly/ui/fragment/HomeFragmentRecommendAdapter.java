@@ -58,7 +58,7 @@ public class HomeFragmentRecommendAdapter extends BaseAdapter {
         // animation plays each time a row is drawn.
         View view1 = View.inflate(context, R.layout.layout_navi_tag_1, null);
 
-        TextView tag_tv = (TextView) view1.findViewById(R.id.tag_tv);
+        TextView tag_tv = view1.findViewById(R.id.tag_tv);
         tag_tv.setText(Html.fromHtml(datas.get(position).getTitle()));
         view1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -259,11 +259,6 @@ public class MineFragment extends BaseFragment<MineFragmentViewModel, FragmentMi
      * Takes a URL string or an int resource id and hands either to Glide.
      */
     public static void loadThumb(ImageView imageView, Object thumb) {
-        if (thumb instanceof String) {
-            thumb = (String) thumb;
-        } else if (thumb instanceof Integer) {
-            thumb = (int) thumb;
-        }
         Glide
                 .with(imageView.getContext())
                 .load(thumb)

@@ -450,8 +450,8 @@ public class WatX5WebView extends WebView {
                             } else {
                                 mPopupWindow.showAtLocation(contentView, Gravity.TOP | Gravity.START, (int) mPx + 50, (int) mPy);
                             }
-                            TextView look_pic = (TextView) contentView.findViewById(R.id.look_pic);
-                            TextView sava_pics = (TextView) contentView.findViewById(R.id.sava_pics);
+                            TextView look_pic = contentView.findViewById(R.id.look_pic);
+                            TextView sava_pics = contentView.findViewById(R.id.sava_pics);
                             look_pic.setOnClickListener(new OnClickListener() {
                                 @Override
                                 public void onClick(View v) {

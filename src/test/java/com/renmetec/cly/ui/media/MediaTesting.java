@@ -31,7 +31,7 @@ import java.util.List;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** Shared steps of the media job tests. */
+/** Shared steps of the media tests. */
 final class MediaTesting {
     private MediaTesting() {
     }
