@@ -1,9 +1,11 @@
 package com.renmetec.cly.ui.adapter;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,32 +44,8 @@ public class HomeCjbdTjAdapter extends BaseAdapter<IndexV1DataBean.DataBean.Hang
     public void bindData(final HomeCjbdItemnBinding binding, IndexV1DataBean.DataBean.HangyanBean.ListBeanXXXXXXXXX objectBean, final int position) {
         binding.setHomeModel(objectBean);
         // The image is loaded as a Bitmap, not into an ImageView, because it becomes the
-        // background of cjhqBg. The background changes once the load succeeds, and is cleared if it fails.
-        // A load that ends after the row was bound to another item is ignored.
-        SimpleTarget<Bitmap> target = new SimpleTarget<Bitmap>(){
-
-                    @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        if (binding.cjhqBg.getTag() != this) {
-                            return;
-                        }
-                        BitmapDrawable d = new BitmapDrawable(resource);
-                        binding.cjhqBg.setBackground(d);
-                    }
-
-                    @Override
-                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                        if (binding.cjhqBg.getTag() == this) {
-                            binding.cjhqBg.setBackground(errorDrawable);
-                        }
-                    }
-                };
-        binding.cjhqBg.setTag(target);
-        Glide.with(mContext)
-                .asBitmap()
-                .load(objectBean.getBg())
-                .transition(WatGlideConfigUtil.getTransitionOption())
-                .into(target);
+        // background of cjhqBg.
+        loadBackground(mContext, binding.cjhqBg, objectBean.getBg());
         // Color.parseColor throws on a null or malformed string. The empty catch then keeps the
         // colour the view already had.
         try {
@@ -76,5 +54,37 @@ public class HomeCjbdTjAdapter extends BaseAdapter<IndexV1DataBean.DataBean.Hang
 
         }
 
+    }
+
+    /**
+     * Loads url as the background of bg, for this adapter and HomeCjbdTjAdapter2. The background
+     * changes once the load succeeds and is cleared if it fails; a load that ends after the row
+     * was bound to another item is ignored.
+     */
+    static void loadBackground(Context context, final View bg, String url) {
+        SimpleTarget<Bitmap> target = new SimpleTarget<Bitmap>(){
+
+                    @Override
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        if (bg.getTag() != this) {
+                            return;
+                        }
+                        BitmapDrawable d = new BitmapDrawable(resource);
+                        bg.setBackground(d);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        if (bg.getTag() == this) {
+                            bg.setBackground(errorDrawable);
+                        }
+                    }
+                };
+        bg.setTag(target);
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .transition(WatGlideConfigUtil.getTransitionOption())
+                .into(target);
     }
 }

@@ -1,23 +1,13 @@
 package com.renmetec.cly.ui.adapter;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
-import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.renmetec.cly.R;
 import com.renmetec.cly.data.entity.IndexV1DataBean;
 import com.renmetec.cly.databinding.HomeCjbdItemn2Binding;
 import com.renmetec.cly.ui.base.BaseAdapter;
-import com.renmetec.cly.utils.WatGlideConfigUtil;
 
 import java.util.List;
 
@@ -40,32 +30,8 @@ public class HomeCjbdTjAdapter2 extends BaseAdapter<IndexV1DataBean.DataBean.Han
     @Override
     public void bindData(HomeCjbdItemn2Binding binding, IndexV1DataBean.DataBean.HangyanBean.ListBeanXXXXXXXXX objectBean, int position) {
         binding.setHomeModel(objectBean);
-        // The Bitmap is wrapped in a BitmapDrawable because it is used as the cjhqBg background,
-        // not an image source. A failed load clears the background; a load that ends after the row
-        // was bound to another item is ignored.
-        SimpleTarget<Bitmap> bgTarget = new SimpleTarget<Bitmap>(){
-                    @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        if (binding.cjhqBg.getTag() != this) {
-                            return;
-                        }
-                        BitmapDrawable d = new BitmapDrawable(resource);
-                        binding.cjhqBg.setBackground(d);
-                    }
-
-                    @Override
-                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                        if (binding.cjhqBg.getTag() == this) {
-                            binding.cjhqBg.setBackground(errorDrawable);
-                        }
-                    }
-                };
-        binding.cjhqBg.setTag(bgTarget);
-        Glide.with(mContext)
-                .asBitmap()
-                .load(objectBean.getBg())
-                .transition(WatGlideConfigUtil.getTransitionOption())
-                .into(bgTarget);
+        // The image is used as the cjhqBg background, not an image source.
+        HomeCjbdTjAdapter.loadBackground(mContext, binding.cjhqBg, objectBean.getBg());
 
         // A null or malformed colour string makes parseColor throw. The exception is swallowed, so
         // the text keeps its current colour.
