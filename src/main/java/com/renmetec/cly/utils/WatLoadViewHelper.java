@@ -61,8 +61,7 @@ public class WatLoadViewHelper {
         // call, so rapid repeats keep being ignored. The first call always shows, since the
         // timestamp starts at 0.
         if (System.currentTimeMillis() - currentTimeMillis > 1500) {
-            mHandler.removeCallbacksAndMessages(null);
-            currentTimeMillis_content = 0;
+            cancelPendingHide();
             linearLayout.removeAllViews();
             linearLayout.setVisibility(View.VISIBLE);
             linearLayout.addView(loadingView, layoutParams1);
@@ -83,19 +82,25 @@ public class WatLoadViewHelper {
     Handler mHandler = new Handler();
 
     public void showNoDataView() {
-        mHandler.removeCallbacksAndMessages(null);
-        currentTimeMillis_content = 0;
+        cancelPendingHide();
         linearLayout.removeAllViews();
         linearLayout.setVisibility(View.VISIBLE);
         linearLayout.addView(noDataView, layoutParams1);
     }
 
     public void showErrorView() {
-        mHandler.removeCallbacksAndMessages(null);
-        currentTimeMillis_content = 0;
+        cancelPendingHide();
         linearLayout.removeAllViews();
         linearLayout.setVisibility(View.VISIBLE);
         linearLayout.addView(errorView, layoutParams1);
+    }
+
+    /**
+     * Drops a hide that showContentView scheduled, so the next showContentView schedules its own.
+     */
+    private void cancelPendingHide() {
+        mHandler.removeCallbacksAndMessages(null);
+        currentTimeMillis_content = 0;
     }
 
     public void showContentView() {
