@@ -120,7 +120,6 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     private List<GsyDataBean.DataBean.HostKeysBean> serchData2;
     private List<ProductBean.DataBean.HostKeysBean> serachData3;
     private String mMsgCount;
-    private NewsVfItemBean newsItemBean;
     private QartDoubleItemBean qartDoubleItemBean;
 
     @Override
@@ -890,7 +889,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
     /**
      * Asks for another batch of hot tags with id mindexChange + 1, keeps at most the first three,
-     * and shows them through a fresh RefreshedTagGridAdapter adapter.
+     * and shows them through a fresh RefreshedTagGridAdapter.
      */
     private void getHuanYiHuan() {
         HashMap<String, String> map = new HashMap<>();

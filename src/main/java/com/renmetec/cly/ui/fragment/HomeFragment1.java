@@ -818,11 +818,11 @@ public class HomeFragment1 extends BaseFragment<HomeViewModel, FragmentHome1Bind
                 } else {
                     list.addAll(hostKeys);
                 }
-                RefreshedTagGridAdapter refreshedTagAdapter = new RefreshedTagGridAdapter(list);
+                RefreshedTagGridAdapter refreshedTagGridAdapter = new RefreshedTagGridAdapter(list);
 
-                // The flow layout gets a new RefreshedTagGridAdapter adapter in place of the recommend
+                // The flow layout gets a new RefreshedTagGridAdapter in place of the recommend
                 // adapter set in initView; the tab handlers set the recommend adapter back.
-                viewDataBinding.idFlowlayout.setAdapter(refreshedTagAdapter);
+                viewDataBinding.idFlowlayout.setAdapter(refreshedTagGridAdapter);
             }
 
             @Override
