@@ -15,7 +15,7 @@ public class SSLUtils {
 
     /**
      * https 证书校验：sets the process-wide defaults of HttpsURLConnection to check server
-     * certificates against the platform trust store and host names with the default verifier.
+     * certificates against the platform trust store; host names keep the default verifier.
      * OkHttp clients are not affected.
      */
     public static void handleSSLHandshake() {
@@ -23,7 +23,7 @@ public class SSLUtils {
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             tmf.init((KeyStore) null);
             final X509TrustManager defaultTm = (X509TrustManager) tmf.getTrustManagers()[0];
-            TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
+            TrustManager[] trustManagers = new TrustManager[]{new X509TrustManager() {
                 @Override
                 public X509Certificate[] getAcceptedIssuers() {
                     return new X509Certificate[0];
@@ -39,9 +39,8 @@ public class SSLUtils {
                 }
             }};
             SSLContext sc = SSLContext.getInstance("TLS");
-            sc.init(null, trustAllCerts, new SecureRandom());
+            sc.init(null, trustManagers, new SecureRandom());
             HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-            HttpsURLConnection.setDefaultHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
         } catch (Exception e) {
             e.printStackTrace();
         }
