@@ -150,11 +150,7 @@ public class SlideVideoCommentTest {
         openAt("8");
         Dialog sheet = openComments();
         assertEquals(10, comments(sheet).size());
-        ScrollView scroll = sheet.findViewById(R.id.scrollContent);
-        scroll.fullScroll(View.FOCUS_DOWN);
-        MediaTesting.idle(feed);
-        MediaTesting.drag(sheet.findViewById(R.id.refreshLayout), -600);
-        MediaTesting.idle(feed);
+        loadMore(sheet);
         int count = Integer.parseInt(serverComments("8").getCount());
         assertEquals(Math.min(count, 20), comments(sheet).size());
     }
@@ -164,18 +160,12 @@ public class SlideVideoCommentTest {
         commentsAtLeast("8", 30);
         openAt("8");
         Dialog sheet = openComments();
-        for (int pull = 0; pull < 2; pull++) {
-            ((ScrollView) sheet.findViewById(R.id.scrollContent)).fullScroll(View.FOCUS_DOWN);
-            MediaTesting.idle(feed);
-            MediaTesting.drag(sheet.findViewById(R.id.refreshLayout), -600);
-            MediaTesting.idle(feed);
-            if (pull == 0) {
-                ((EditText) sheet.findViewById(R.id.jump_comment_et)).setText("冷库温度怎么设 " + System.nanoTime());
-                MediaTesting.tap(sheet.findViewById(R.id.fabiao));
-                MediaTesting.idle(feed);
-                assertEquals(10, comments(sheet).size());
-            }
-        }
+        loadMore(sheet);
+        ((EditText) sheet.findViewById(R.id.jump_comment_et)).setText("冷库温度怎么设 " + System.nanoTime());
+        MediaTesting.tap(sheet.findViewById(R.id.fabiao));
+        MediaTesting.idle(feed);
+        assertEquals(10, comments(sheet).size());
+        loadMore(sheet);
         Map<String, String> q = new HashMap<>();
         q.put("id", "8");
         q.put("page", "2");
@@ -333,6 +323,14 @@ public class SlideVideoCommentTest {
     }
 
     /** Other viewers' comments, so the sheet has enough to page. */
+    /** Scrolls the comment sheet to its end and pulls up there. */
+    private void loadMore(Dialog sheet) {
+        ((ScrollView) sheet.findViewById(R.id.scrollContent)).fullScroll(View.FOCUS_DOWN);
+        MediaTesting.idle(feed);
+        MediaTesting.drag(sheet.findViewById(R.id.refreshLayout), -600);
+        MediaTesting.idle(feed);
+    }
+
     private void commentsAtLeast(String videoId, int count) {
         for (int i = Integer.parseInt(serverComments(videoId).getCount()); i < count; i++) {
             Map<String, String> q = new HashMap<>();
