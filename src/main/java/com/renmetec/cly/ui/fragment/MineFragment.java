@@ -285,7 +285,8 @@ public class MineFragment extends BaseFragment<MineFragmentViewModel, FragmentMi
     }
 
     public static void loadSideIcon(ImageView imageView, AdkfBean adkfbean) {
-        if (adkfbean != null) {
+        // A binding pass can still run after onDestroy has released the static binding.
+        if (adkfbean != null && staticViewDatabinding != null) {
             String img_width = "36";
             String img_height = "107";
             // Only img_h is checked, but when it is present img_w is read too; without it the icon
