@@ -81,7 +81,7 @@ public class HomeLeftBannerPagerAdapter extends PagerAdapter {
     public Object instantiateItem(final ViewGroup container, final int position) {
         // Any exception while building a page is swallowed and the method returns null without
         // adding a view. An empty mBd gives an ArithmeticException from % 0, and a null title or
-        // list gives a NullPointerException. link_type is only parsed on click, outside this try.
+        // list gives a NullPointerException. link_type is only parsed on click.
         try {
             // The title string alone picks the layout. A title matching neither branch also
             // returns null.
@@ -122,7 +122,11 @@ public class HomeLeftBannerPagerAdapter extends PagerAdapter {
                             // The list is read again when clicked, so a click follows whatever mBd
                             // holds at that moment.
                             watJumpBean.setLink(mBd.get(position % mBd.size()).getBdgys().get(finalI).getLink());
-                            watJumpBean.setLink_type(Integer.parseInt(mBd.get(position % mBd.size()).getBdgys().get(finalI).getLink_type()));
+                            try {
+                                watJumpBean.setLink_type(Integer.parseInt(mBd.get(position % mBd.size()).getBdgys().get(finalI).getLink_type()));
+                            } catch (NumberFormatException e) {
+                                // A missing or non-numeric link type stays 0, which jumps nowhere.
+                            }
                             WatJump.agreementJump(mContext,watJumpBean);
                         }
                     });
@@ -192,7 +196,11 @@ public class HomeLeftBannerPagerAdapter extends PagerAdapter {
                         public void onClick(View v) {
                             WatJumpBean watJumpBean = new WatJumpBean();
                             watJumpBean.setLink(mBd.get(position % mBd.size()).getBdgys().get(finalI).getLink());
-                            watJumpBean.setLink_type(Integer.parseInt(mBd.get(position % mBd.size()).getBdgys().get(finalI).getLink_type()));
+                            try {
+                                watJumpBean.setLink_type(Integer.parseInt(mBd.get(position % mBd.size()).getBdgys().get(finalI).getLink_type()));
+                            } catch (NumberFormatException e) {
+                                // A missing or non-numeric link type stays 0, which jumps nowhere.
+                            }
                             WatJump.agreementJump(mContext,watJumpBean);
 
                         }

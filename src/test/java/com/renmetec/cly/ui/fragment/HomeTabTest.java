@@ -138,6 +138,20 @@ public class HomeTabTest extends TabTestSupport {
         assertTrue(texts(home()).containsAll(List.of("找品牌", "餐饮品牌榜", "行业研报")));
     }
 
+    @Test
+    public void rankedSupplierRowsWithoutANumericLinkTypeOpenNothing() {
+        GATE.edits.put("getNewV1Index", data -> {
+            JsonArray boards = data.getAsJsonArray("bdhot");
+            boards.get(0).getAsJsonObject().getAsJsonArray("bdgys").get(0).getAsJsonObject().addProperty("link_type", "");
+            boards.get(1).getAsJsonObject().getAsJsonArray("bdgys").get(0).getAsJsonObject().remove("link_type");
+        });
+        startMain();
+
+        tap(home(), "—鲜达冷链");
+        tap(home(), "绿源蔬菜");
+        assertNull(nextJump());
+    }
+
     static void keep(JsonArray list, int n) {
         while (list.size() > n) {
             list.remove(list.size() - 1);
