@@ -2,11 +2,11 @@ package com.renmetec.cly.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.renmetec.cly.R;
-
-import java.io.File;
+import com.renmetec.cly.app.ClyApp;
 
 public class WatMapUtils {
     /**
@@ -59,11 +59,16 @@ public class WatMapUtils {
         }
     }
     /**
-     * Counts a package as installed when a directory named after it exists under /data/data;
-     * PackageManager is not consulted.
+     * Counts a package as installed when PackageManager knows it. Another app's folder under
+     * /data/data is hidden from this app on current Android versions.
      */
     public static boolean isInstallByread(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        try {
+            ClyApp.getInstance().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
 }

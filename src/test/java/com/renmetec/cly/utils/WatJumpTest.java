@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -160,6 +163,25 @@ public class WatJumpTest {
         jump(63, "");
         Toast toast = ShadowToast.getLatestToast();
         assertEquals("检查到您手机没有安装微信，请安装后使用该功能", ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText());
+    }
+
+    @Test
+    public void anInstalledMapAppIsOfferedAndOpensTheRoute() {
+        PackageInfo gaoDe = new PackageInfo();
+        gaoDe.packageName = "com.autonavi.minimap";
+        shadowOf(main.getPackageManager()).installPackage(gaoDe);
+        WatJump.agreementJump(main, new WatJumpBean().setLink_type(70).setLat("31.2").setLng("121.5").setTitle("江南面馆"));
+        idle();
+
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ArrayList<View> rows = new ArrayList<>();
+        sheet.findViewsWithText(rows, "百度地图", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(rows.isEmpty());
+        sheet.findViewsWithText(rows, "高德地图", View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+        Intent route = shadowOf(main).getNextStartedActivity();
+        assertEquals("androidamap", route.getData().getScheme());
+        assertEquals("江南面馆", route.getData().getQueryParameter("dname"));
     }
 
     @Test
