@@ -41,8 +41,8 @@ public class AutoScrollViewPager extends ViewPager {
         change_duration = obtainStyledAttributes.getInteger(1, 5000);
         obtainStyledAttributes.recycle();
         autoScrollHandler = new AutoScrollHandler(this, change_duration);
-        // Runs after mContext is set because the scroller is built from it; speed is read only
-        // here.
+        // Runs after mContext is set because the scroller is built from it; setSpeed updates
+        // its duration later.
         controlViewPagerSpeed();
         setPageMargin(120);
     }
@@ -114,6 +114,9 @@ public class AutoScrollViewPager extends ViewPager {
 
     public void setSpeed(int speed) {
         this.speed = speed;
+        if (mScroller != null) {
+            mScroller.setmDuration(speed);
+        }
     }
 
     /***
